@@ -1,0 +1,191 @@
+package com.calsavex.expressdiscountshipping.data.adapter
+
+import android.animation.ValueAnimator
+import android.annotation.SuppressLint
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AnticipateOvershootInterpolator
+import android.widget.Button
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
+import com.amap.api.navi.R
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import java.text.SimpleDateFormat
+import java.util.Date
+
+object DataBindingAdapters {
+
+    // -----------------------------------------------------Drawable设置背景色---------------
+    /**
+     * ViewGroup, QMUIRoundButtonDrawable 设置背景色
+     *
+     * @param viewGroup
+     * @param bgColor
+     */
+    @JvmStatic
+    @BindingAdapter("bindQMUIDrawableBgColor")
+    fun setDrawableBgColor(viewGroup: ViewGroup, bgColor: String) {
+        (viewGroup.background as QMUIRoundButtonDrawable).apply {
+            // Color.parseColor throws IllegalArgumentException for an unknown string, and the cast
+            // fails unless the background is a QMUIRoundButtonDrawable.
+            color = ColorStateList.valueOf(Color.parseColor(bgColor))
+        }
+    }
+
+    /**
+     * QMUIRoundLinearLayout, QMUIRoundButtonDrawable 背景边框设置
+     */
+    @JvmStatic
+    @BindingAdapter("bindQMUIDrawableStrokeColor")
+    fun setDrawableStrokeColor(viewGroup: QMUIRoundLinearLayout, strokeColor: String) {
+        (viewGroup.background as QMUIRoundButtonDrawable).apply {
+            val parseColor = ColorStateList.valueOf(Color.parseColor(strokeColor))
+            // Reads the current stroke width first so only the stroke colour changes.
+            val bottomComplement = this.b
+            this.c = parseColor
+            setStroke(bottomComplement, parseColor)
+        }
+    }
+
+    /**
+     * 设置时间戳Text
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["bindTimestampToString", "bindTimestampPattern"], requireAll = false)
+    fun setTimestampText(textView: TextView, timestamp: Long, pattern: String) {
+        // The timestamp is taken in milliseconds since the epoch.
+        val date = Date(timestamp)
+        // Uses the default locale and time zone; with requireAll false a missing pattern attribute
+        // leaves pattern unset, which SimpleDateFormat rejects.
+        val showStr = SimpleDateFormat(pattern).format(date)
+        textView.text = showStr
+    }
+
+    /**
+     * 设置按钮点击缩放效果
+     */
+    @JvmStatic
+    @SuppressLint("ClickableViewAccessibility")
+    @BindingAdapter("bindClickScale")
+    fun setClickScale(view: View) {
+        // Each call replaces any touch listener already set on the view.
+        view.setOnTouchListener(ClickScaleTouchListener())
+    }
+
+    /**
+     * 设置按钮循环缩放闪烁效果
+     */
+    @JvmStatic
+    @BindingAdapter("bindFlicker")
+    fun startFlicker(view: Button, duration: Long) {
+        // Scales between 0.9 and 1.1, so the button pulses around its normal size by ten percent.
+        val scaleAnimator = ValueAnimator.ofFloat(0.9f, 1.1f).apply {
+            this.duration = duration
+            interpolator = AnticipateOvershootInterpolator()
+            // Repeats forever and reverses each cycle, so it runs until the animator is cancelled;
+            // none is kept here to cancel it.
+            repeatCount = ValueAnimator.INFINITE
+            repeatMode = ValueAnimator.REVERSE
+        }
+
+        scaleAnimator.addUpdateListener(ScaleAnimatorUpdateListener(view))
+        scaleAnimator.start()
+    }
+
+    /**
+     * 配送状态拓展(
+     * 1: 在途中
+     * 2: 派件中
+     * 3: 已签收
+     * 4: 派送失败
+     * 5: 揽收
+     * 6: 退回
+     * 7: 转单
+     * 8: 疑难
+     * 9: 退签
+     * 10: 待清关
+     * 11: 清关中
+     * 12: 已清关
+     * 13: 清关异常
+     * 不同状态根据不同的颜色用于显示
+     */
+    @JvmStatic
+    @BindingAdapter("bindStatus")
+    fun setStatusText(textView: TextView, status: Int?) {
+        // A null status leaves the text view untouched.
+        status?.let {
+            // 设置需要的内容
+            val colorRes: Int
+            // Each known status code from 1 to 13 sets a label and its colour together, so
+            // colorRes is always assigned before use.
+            when (status) {
+                1 -> {
+                    textView.text = "在途中"
+                    colorRes = R.color.navi_footer_settings_day_selector
+                }
+                2 -> {
+                    textView.text = "派件中"
+                    colorRes = R.color.routing_preference_text_selector_night
+                }
+                3 -> {
+                    textView.text = "已签收"
+                    colorRes = R.color.setting_radio_mark_text_color_day_selector
+                }
+                4 -> {
+                    textView.text = "派送失败"
+                    colorRes = R.color.setting_radio_mark_text_color_night_selector
+                }
+                5 -> {
+                    textView.text = "揽收"
+                    colorRes = R.color.setting_radio_text_color_day_selector
+                }
+                6 -> {
+                    textView.text = "退回"
+                    colorRes = R.color.setting_radio_text_color_night_selector
+                }
+                7 -> {
+                    textView.text = "转单"
+                    colorRes = R.color.mtrl_tabs_legacy_text_color_selector
+                }
+                8 -> {
+                    textView.text = "疑难"
+                    colorRes = R.color.note_text_color_selector
+                }
+                9 -> {
+                    textView.text = "退签"
+                    colorRes = R.color.ns_preference_ime_v2_confirm_button_background_color_selector
+                }
+                10 -> {
+                    textView.text = "待清关"
+                    colorRes = R.color.navi_footer_settings_night_selector
+                }
+                11 -> {
+                    textView.text = "清关中"
+                    colorRes = R.color.ns_radio_group_text_color_selector
+                }
+                12 -> {
+                    textView.text = "已清关"
+                    colorRes = R.color.ns_radio_group_text_color_selector_night
+                }
+                13 -> {
+                    textView.text = "清关异常"
+                    colorRes = R.color.routing_preference_text_selector_day
+                }
+                // 未知状态不做处理
+                else -> return@let
+            }
+            // The same colour resource is used for both the text and the icon tint, so the two
+            // always match.
+            textView.setTextColor(textView.context.getColor(colorRes))
+            // 设置文字前图标
+            val drawable = ContextCompat.getDrawable(textView.context, R.drawable.check_circle_24)
+            textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+            textView.compoundDrawableTintList = ContextCompat.getColorStateList(textView.context, colorRes)
+        }
+    }
+
+}

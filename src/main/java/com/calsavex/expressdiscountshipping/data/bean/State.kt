@@ -1,0 +1,21 @@
+package com.calsavex.expressdiscountshipping.data.bean
+
+import android.os.Parcelable
+
+import com.squareup.moshi.q_2
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Only status and time are serialized; show and end are local UI flags that JSON never sets.
+ */
+@Parcelize
+data class State(
+    val status: String? = null,
+    val time: String? = null,
+    @q_2(ignore = true)
+    var show: Boolean = false,
+
+    @q_2(ignore = true)
+    var end: Boolean = false,
+) : Parcelable

@@ -1,0 +1,43 @@
+package com.calsavex.expressdiscountshipping.data.net
+
+import android.app.Application
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+import org.koin.java.b
+
+import z.g_2
+
+class ExpressDeliveryInquiryService : g_2() {
+
+
+    override fun addInterceptors(builder: OkHttpClient.Builder) {
+        // Logging is attached but set to NONE, so no request or response bodies are printed.
+        val logging = HttpLoggingInterceptor()
+        // Resolves the Application-bound instance and casts it, failing fast if the binding has
+        // another type.
+        b.b(Application::class.java).value as com.welsalia.common.b
+        logging.level = HttpLoggingInterceptor.Level.NONE
+        builder.addInterceptor(logging)
+    }
+
+    /**
+     * 快递查询
+     */
+    fun getExpressDeliveryInquiryApi(): ExpressDeliveryInquiryApi =
+        genRetrofitClient("https://qrykd.market.alicloudapi.com").b(
+            ExpressDeliveryInquiryApi::class.java
+        )
+
+
+    /**
+     * 快递下单
+     */
+    fun getExpressDeliveryOrderApi(): ExpressDeliveryOrderApi =
+        genRetrofitClient("https://order.kuaidi100.com").b(
+            ExpressDeliveryOrderApi::class.java
+        )
+
+
+}

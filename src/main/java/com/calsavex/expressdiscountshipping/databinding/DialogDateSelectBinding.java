@@ -1,0 +1,67 @@
+package com.calsavex.expressdiscountshipping.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.loper7.date_time_picker.DateTimePicker;
+
+/**
+ * Binding for the date-select dialog layout: a DateTimePicker with title, cancel, and confirm text
+ * views.
+ */
+public abstract class DialogDateSelectBinding extends ViewDataBinding {
+    @NonNull
+    public final DateTimePicker dateTimePicker;
+    @NonNull
+    public final TextView tvCancel;
+    @NonNull
+    public final TextView tvConfirm;
+    @NonNull
+    public final TextView tvTitle;
+  public DialogDateSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      DateTimePicker dateTimePicker, TextView tvCancel, TextView tvConfirm, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dateTimePicker = dateTimePicker;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvTitle = tvTitle;
+  }
+  @NonNull
+  public static DialogDateSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component; the overload that takes a component is deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  @NonNull
+  public static DialogDateSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // 2131492949 is this dialog's layout id; bind() below must pass the same id.
+    return ViewDataBinding.<DialogDateSelectBinding>inflateInternal(inflater, 2131492949, root, attachToRoot, component);
+  }
+  @NonNull
+  public static DialogDateSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  @NonNull
+  public static DialogDateSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogDateSelectBinding>inflateInternal(inflater, 2131492949, null, false, component);
+  }
+  public static DialogDateSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static DialogDateSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from layout 2131492949.
+    return (DialogDateSelectBinding)bind(component, view, 2131492949);
+  }
+}

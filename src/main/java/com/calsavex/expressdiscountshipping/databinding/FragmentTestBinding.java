@@ -1,0 +1,88 @@
+package com.calsavex.expressdiscountshipping.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calsavex.expressdiscountshipping.R;
+import com.calsavex.expressdiscountshipping.module.test_tab.test_list.test.TestFragment;
+import com.calsavex.expressdiscountshipping.module.test_tab.test_list.test.TestViewModel;
+
+/**
+ * Binding for R.layout.fragment_test. The layout has no views with ids, so only the page and view
+ * model variables are exposed.
+ */
+public abstract class FragmentTestBinding extends ViewDataBinding {
+
+    @Bindable
+    protected TestFragment mPage;
+
+    @Bindable
+    protected TestViewModel mViewModel;
+
+    public FragmentTestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    /**
+     * The concrete binding implements this. Setting mPage directly would skip marking it dirty and
+     * scheduling a rebind.
+     */
+    public abstract void setPage(@Nullable TestFragment page);
+
+    @Nullable
+    public TestFragment getPage() {
+        return mPage;
+    }
+
+    public abstract void setViewModel(@Nullable TestViewModel viewModel);
+
+    @Nullable
+    public TestViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    /**
+     * The root is used for layout parameters. The inflated tree is added to it only when
+     * attachToRoot is true.
+     */
+    @NonNull
+    public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentTestBinding>inflateInternal(inflater, R.layout.fragment_test, null, false, component);
+    }
+
+    /**
+     * The view must be the root of an inflated fragment_test layout, or the cast fails.
+     */
+    public static FragmentTestBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentTestBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentTestBinding)bind(component, view, R.layout.fragment_test);
+    }
+}

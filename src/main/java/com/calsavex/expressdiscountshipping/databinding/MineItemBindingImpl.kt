@@ -1,0 +1,113 @@
+package com.calsavex.expressdiscountshipping.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+
+/**
+ * 我的里面的各个条目
+ */
+class MineItemBindingImpl private constructor(bindingComponent: DataBindingComponent?, roots: Array<View>, bindings: Array<Any?>)
+            : MineItemBinding(bindingComponent, roots[0] , 0) {
+
+    private val rootLayout: LinearLayout
+    private val iconView: ImageView
+    private val titleText: TextView
+    private var dirtyFlags: Long = -1L
+
+
+    /**
+     * This layout has several root views. mapBindings walks all of them and fills 3 slots.
+     */
+    constructor(bindingComponent: DataBindingComponent?, roots: Array<View>) : this(bindingComponent, roots, mapBindings(bindingComponent, roots, 3, sIncludes, sViewsWithIds))
+    init {
+        val rootLayout = bindings[0] as LinearLayout
+        this.rootLayout = rootLayout
+        rootLayout.tag = null
+        val iconView = bindings[1] as ImageView
+        this.iconView = iconView
+        iconView.tag = null
+        val titleText = bindings[2] as TextView
+        this.titleText = titleText
+        titleText.tag = null
+        setRootTag(roots)
+        // Sets 0x4, which falls inside both masks below, so the icon and the title are both drawn
+        // on the first pass.
+        invalidateAll()
+    }
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return dirtyFlags != 0L
+        }
+    }
+    override fun invalidateAll(): Unit {
+        synchronized(this) {
+            dirtyFlags = 0x4L
+        }
+        requestRebind()
+    }
+    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObjIndex: Int): Boolean {
+        return false
+    }
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        when (variableId) {
+            7 -> {
+                setImgRs(variable as Int?)
+            }
+            19 -> {
+                setTitle(variable as String?)
+            }
+            else -> {
+                variableSet = false
+            }
+        }
+        return variableSet
+    }
+    override fun setImgRs(Variable: Int?) {
+        this.mImgRs = Variable
+        synchronized(this) {
+            // 0x1 maps to imgRs and 0x2 to title, so changing one leaves the other view untouched.
+            dirtyFlags = dirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(7)
+        super.requestRebind()
+    }
+    override fun setTitle(Variable: String?) {
+        this.mTitle = Variable
+        synchronized(this) {
+            dirtyFlags = dirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(19)
+        super.requestRebind()
+    }
+    override fun executeBindings(): Unit {
+        var dirtyFlags: Long = 0
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags
+            this.dirtyFlags = 0
+        }
+        val viewModelImgRs: Int? = this.mImgRs
+        val viewModelTitle: String? = this.mTitle
+        // batch finished
+        if ((dirtyFlags and 0x5L) != 0L) {
+
+            // read imgRs
+            iconView.setBackgroundResource(ViewDataBinding.safeUnbox(viewModelImgRs))
+        }
+        if ((dirtyFlags and 0x6L) != 0L) {
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle)
+        }
+    }
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.calsavex.expressdiscountshipping.module.home_page
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.calsavex.expressdiscountshipping.data.bean.MiddlePageBean
+import com.calsavex.expressdiscountshipping.module.base.MYBaseListViewModel
+import org.litepal.LitePal
+
+class HomePageListViewModel(app: Application, bundle: Bundle?) :
+    MYBaseListViewModel<MiddlePageBean>(app) {
+    val searchKeyword = MutableLiveData("")
+
+    init {
+        // The results are discarded, so back_status has no effect on this view model.
+        bundle?.getBoolean("back_status", false)
+        bundle?.getBoolean("back_status", false)
+    }
+
+    /**
+     * Returns every MiddlePageBean row stored through LitePal; an empty table gives an empty list.
+     */
+    override fun fetchData(): Any? {
+        // 查询数据库中所有的 MiddlePageBean 记录
+        return LitePal.findAll(MiddlePageBean::class.java).toList()
+    }
+
+}

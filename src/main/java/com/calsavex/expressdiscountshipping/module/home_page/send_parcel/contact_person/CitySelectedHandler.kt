@@ -1,0 +1,19 @@
+package com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person
+
+import com.calsavex.expressdiscountshipping.data.bean.CityBean
+
+class CitySelectedHandler(
+    private val fragment: AddContactPersonFragment
+) : (CityBean) -> Unit {
+    override fun invoke(cityBean: CityBean) {
+        //设置选中观察者
+        fragment.viewModel.selectedCity.value = cityBean
+        //设置地址
+        //省 市 区
+        fragment.viewModel.contactPerson.value?.area =
+            cityBean.province?.name + cityBean.city?.name + cityBean.county?.name
+        // The area is province, city and county names joined with no separator, written to both
+        // the bean and the area field so the form and the display agree.
+        fragment.viewModel.area.value = cityBean.province?.name + cityBean.city?.name + cityBean.county?.name
+    }
+}

@@ -1,0 +1,6 @@
+package com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person
+
+object EmptyUnitCallbackTwo : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,53 @@
+package com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.calsavex.expressdiscountshipping.R
+import com.calsavex.expressdiscountshipping.data.bean.ClassRoomDetailsBean
+import com.calsavex.expressdiscountshipping.databinding.ClassRoomDetailsFragmentListBinding
+import com.calsavex.expressdiscountshipping.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class ClassRoomDetailsListFragment : MYBaseListFragment() {
+
+    override fun loadMoreType(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+
+    override fun isRefreshEnabled(): Boolean {
+        return false //下拉刷新
+    }
+
+    override fun viewModel(): BaseViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun createAdapter(): CommonAdapter<ClassRoomDetailsBean> {
+        return pageAdapter
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val bean = item as ClassRoomDetailsBean
+
+    }
+
+
+    private val viewModelLazy = viewModel<ClassRoomDetailsListViewModel> { parametersOf(arguments) }
+    private val pageAdapter: CommonAdapter<ClassRoomDetailsBean> =
+        createPageAdapter(R.layout.class_room_details_fragment_list_item)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (binding as ClassRoomDetailsFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as ClassRoomDetailsFragmentListBinding).page = this
+        (binding as ClassRoomDetailsFragmentListBinding).viewModel = viewModelLazy.value
+        viewModelLazy.value.refresh()
+        mTopBar?.m("")
+    }
+}

@@ -1,0 +1,15 @@
+package com.calsavex.expressdiscountshipping.module.middle_page
+
+import java.util.Objects
+import toast.ToastUtil
+
+/**
+ * Any failure hides loading and shows one fixed message, whatever the cause.
+ */
+suspend fun MiddlePageListFragment.onQueryFailed(e: Throwable) {
+    viewModel.hideLoading()
+    val errorMsg = "查询失败,当前暂无您的快递信息,请稍后再试~"
+    ToastUtil.show(this, errorMsg)
+    // The error text is built but not logged
+    Objects.toString(e)
+}

@@ -1,0 +1,62 @@
+package com.calsavex.expressdiscountshipping.module.splash
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ProgressBar
+import androidx.lifecycle.Observer
+import com.welsalia.base.util.d
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.calsavex.expressdiscountshipping.R
+import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
+import com.calsavex.expressdiscountshipping.module.splash.guide.GuideFragment
+import y3.g_2
+
+class SplashActivity : AhzySplashActivity() {
+
+    override fun w(): ArrayList<AhzySplashActivity.a_2> {
+        return arrayListOf<AhzySplashActivity.a_2>().apply {
+            // Each entry is added only when its ID string is non-empty, so a blank ID leaves that
+            // ad type out of the list entirely.
+            if ("YOUR_INTERSTITIAL_AD_ID".isNotEmpty()) add(AhzySplashActivity.a_2(arrayOf("YOUR_INTERSTITIAL_AD_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL))
+            // With an empty ID this check is always false, so no reward ad is added.
+            if ("".isNotEmpty()) add(AhzySplashActivity.a_2(arrayOf(""), TopOnGlobalCallBack.AdType.REWARD))
+        }
+    }
+
+    override fun n(): Int = R.layout.activity_splash
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        g_2.apply {
+            f(this@SplashActivity)
+            e(this@SplashActivity)
+        }
+        progressBar = findViewById(R.id.progress_bar)
+        // Mirrors the base class's progress value into the bar; the safe call covers a layout
+        // without progress_bar.
+        h.observe(this, Observer { progressBar?.progress = it })
+    }
+
+    private var progressBar: ProgressBar? = null
+
+    override fun t() {
+        // Show the guide while the "guide_show" flag is set, otherwise go straight to the home tabs
+        when {
+            // A missing "guide_show" key reads as false and skips the guide.
+            com.rainy.ktx.a_2.a.a.getBoolean("guide_show", false) -> d.a(d(this), GuideFragment::class.java)
+            else -> d(this).apply {
+                // CLEAR_TOP with SINGLE_TOP reuses an existing HomeTabActivity instead of stacking
+                // a second copy.
+                d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            }.startActivity(HomeTabActivity::class.java, null)
+        }
+    }
+
+    override fun u() {
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}
