@@ -1,7 +1,7 @@
 package com.calsavex.expressdiscountshipping.data.bean
 
 import android.os.Parcelable
-import com.squareup.moshi.q_2
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Data(
-    @q_2(ignore = true) val id: Int? = null, //快递id
+    @Json(ignore = true) val id: Int? = null, //快递id
     val com: String? = null, //快递简称
     val list: List<State>? = null,
     val logo: String? = null,

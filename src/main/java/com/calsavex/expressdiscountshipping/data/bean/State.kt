@@ -2,7 +2,7 @@ package com.calsavex.expressdiscountshipping.data.bean
 
 import android.os.Parcelable
 
-import com.squareup.moshi.q_2
+import com.squareup.moshi.Json
 
 import kotlinx.parcelize.Parcelize
 
@@ -13,9 +13,9 @@ import kotlinx.parcelize.Parcelize
 data class State(
     val status: String? = null,
     val time: String? = null,
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var show: Boolean = false,
 
-    @q_2(ignore = true)
+    @Json(ignore = true)
     var end: Boolean = false,
 ) : Parcelable

@@ -4,8 +4,9 @@ import com.welsalia.base.net.convert.f_2
 import com.calsavex.expressdiscountshipping.data.bean.Data
 import com.calsavex.expressdiscountshipping.data.bean.ReutBeanInfo
 
-import j9.k_2
-import j9.t_2
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
 
 interface ExpressDeliveryInquiryApi {
 
@@ -14,9 +15,9 @@ interface ExpressDeliveryInquiryApi {
      * every call.
      */
     @f_2
-    @j9.f_2("/lundear/expressTracking")
-    @k_2("Authorization:APPCODE YOUR_APP_CODE")
-    suspend fun getExpressInfo(@t_2("number") number: String): ReutBeanInfo<Data>
+    @GET("/lundear/expressTracking")
+    @Headers("Authorization:APPCODE YOUR_APP_CODE")
+    suspend fun getExpressInfo(@Query("number") number: String): ReutBeanInfo<Data>
 
 
 }

@@ -5,7 +5,7 @@ import android.app.Application
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-import org.koin.java.b
+import org.koin.java.KoinJavaComponent
 
 import z.g_2
 
@@ -17,7 +17,7 @@ class ExpressDeliveryInquiryService : g_2() {
         val logging = HttpLoggingInterceptor()
         // Resolves the Application-bound instance and casts it, failing fast if the binding has
         // another type.
-        b.b(Application::class.java).value as com.welsalia.common.b
+        KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.b
         logging.level = HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(logging)
     }
@@ -26,7 +26,7 @@ class ExpressDeliveryInquiryService : g_2() {
      * 快递查询
      */
     fun getExpressDeliveryInquiryApi(): ExpressDeliveryInquiryApi =
-        genRetrofitClient("https://qrykd.market.alicloudapi.com").b(
+        genRetrofitClient(System.getProperty("inquiry.base.url", "https://qrykd.market.alicloudapi.com")).create(
             ExpressDeliveryInquiryApi::class.java
         )
 
@@ -35,7 +35,7 @@ class ExpressDeliveryInquiryService : g_2() {
      * 快递下单
      */
     fun getExpressDeliveryOrderApi(): ExpressDeliveryOrderApi =
-        genRetrofitClient("https://order.kuaidi100.com").b(
+        genRetrofitClient(System.getProperty("order.base.url", "https://order.kuaidi100.com")).create(
             ExpressDeliveryOrderApi::class.java
         )
 

@@ -5,48 +5,48 @@ import com.kuaidi100.sdk.response.PrintBaseResp
 import com.kuaidi100.sdk.response.QueryTrackResp
 import com.kuaidi100.sdk.response.border.BOrderData
 
-import j9.c
-import j9.e
-import j9.o_2
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 interface ExpressDeliveryOrderApi {
     /**
      * Tracking query sent as a form post; sign must match customer and param.
      */
     @f_2
-    @e
-    @o_2("/poll/query.do")
+    @FormUrlEncoded
+    @POST("/poll/query.do")
     suspend fun postExpressInfo(
-        @c("customer") customer: String,
-        @c("sign") sign: String,
-        @c("param") param: String,
+        @Field("customer") customer: String,
+        @Field("sign") sign: String,
+        @Field("param") param: String,
     ): QueryTrackResp
 
     /**
      * Places an order; method defaults to cOrder, and key, sign and t are sent alongside param.
      */
     @f_2
-    @e
-    @o_2("/order/corderapi.do")
+    @FormUrlEncoded
+    @POST("/order/corderapi.do")
     suspend fun postSendParcel(
-        @c("method") method: String? = "cOrder",
-        @c("key") key: String,
-        @c("sign") sign: String,
-        @c("t") t: String,
-        @c("param") param: String,
+        @Field("method") method: String? = "cOrder",
+        @Field("key") key: String,
+        @Field("sign") sign: String,
+        @Field("t") t: String,
+        @Field("param") param: String,
     ): PrintBaseResp<BOrderData>
 
     /**
      * Cancels an order on the same endpoint, told apart only by method defaulting to cancel.
      */
     @f_2
-    @e
-    @o_2("/order/corderapi.do")
+    @FormUrlEncoded
+    @POST("/order/corderapi.do")
     suspend fun postSendParcelCancel(
-        @c("method") method: String? = "cancel",
-        @c("key") key: String,
-        @c("sign") sign: String,
-        @c("t") t: String,
-        @c("param") param: String,
+        @Field("method") method: String? = "cancel",
+        @Field("key") key: String,
+        @Field("sign") sign: String,
+        @Field("t") t: String,
+        @Field("param") param: String,
     ): PrintBaseResp<Any>
 }

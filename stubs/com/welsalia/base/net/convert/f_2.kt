@@ -1,0 +1,7 @@
+// Stand-in for the vendor's converter marker (not served): the body is read as it comes, with no
+// envelope unwrapping, which is what the plain Moshi converter of z.g_2 does.
+package com.welsalia.base.net.convert
+
+@Target(AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class f_2
