@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import com.calsavex.expressdiscountshipping.module.base.MYBaseDialogFragment
 
 // Consumes every key event, so key presses (including back) never reach or dismiss the dialog.
-class DialogKeyBlocker (val fragment: MYBaseDialogFragment) : DialogInterface.OnKeyListener{
+class DialogKeyBlocker (val fragment: MYBaseDialogFragment<*>) : DialogInterface.OnKeyListener{
     /**
      * Null dialog or event arguments are never read, so they cannot fail here.
      */

@@ -1,7 +1,10 @@
 package app.di
 
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
 /** ViewModel */
-val viewModelModule: b9.a_2 = c8.i_2.b(ViewModelModuleDefinition)
+val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleDefinition)
 
 /** Network */
-val networkModule: b9.a_2 = c8.i_2.b(NetworkModuleDefinition)
+val networkModule: Module = module(moduleDeclaration = NetworkModuleDefinition)

@@ -3,18 +3,18 @@ package app.di
 import android.app.Application
 import android.os.Bundle
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.TestListViewModel
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object TestListViewModelDefinition : Function2<Scope, c9.a_2, TestListViewModel> {
+object TestListViewModelDefinition : Function2<Scope, ParametersHolder, TestListViewModel> {
 
     /**
-     * Resolution must supply a Bundle parameter, or the cast throws. The Application comes from
-     * the scope.
+     * An optional Bundle parameter is passed on. The Application comes from the scope.
      */
-    override fun invoke(scope: Scope, params: c9.a_2): TestListViewModel {
-        val bundle = params.a(Bundle::class) as Bundle
+    override fun invoke(scope: Scope, params: ParametersHolder): TestListViewModel {
+        val bundle = params.getOrNull<Bundle>(Bundle::class)
         return TestListViewModel(
-            scope.c(null, Application::class, null) as Application, bundle
+            scope.get<Application>(Application::class), bundle
         )
     }
 }

@@ -4,19 +4,20 @@ import android.app.Application
 import android.os.Bundle
 import com.calsavex.expressdiscountshipping.data.net.ExpressDeliveryInquiryApi
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.test.TestViewModel
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object TestViewModelDefinition : Function2<Scope, c9.a_2, TestViewModel> {
+object TestViewModelDefinition : Function2<Scope, ParametersHolder, TestViewModel> {
 
     /**
-     * Needs a caller-supplied Bundle plus the scope's Application and the inquiry API singleton,
+     * Takes an optional caller-supplied Bundle plus the scope's Application and the inquiry API singleton,
      * which is registered in networkModule.
      */
-    override fun invoke(scope: Scope, params: c9.a_2): TestViewModel {
-        val bundle = params.a(Bundle::class) as Bundle
+    override fun invoke(scope: Scope, params: ParametersHolder): TestViewModel {
+        val bundle = params.getOrNull<Bundle>(Bundle::class)
         return TestViewModel(
-            scope.c(null, Application::class, null) as Application,
-            scope.c(null, ExpressDeliveryInquiryApi::class, null) as ExpressDeliveryInquiryApi,
+            scope.get<Application>(Application::class),
+            scope.get<ExpressDeliveryInquiryApi>(ExpressDeliveryInquiryApi::class),
             bundle
         )
     }

@@ -19,272 +19,254 @@ import com.calsavex.expressdiscountshipping.module.splash.guide.GuideViewModel
 import com.calsavex.expressdiscountshipping.module.test_tab.TestTabViewModel
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.TestListViewModel
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.test.TestViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.definition.indexKey
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.registry.ScopeRegistry
 
 /**
  * Registers each screen ViewModel as Kind.Factory, so every resolution builds a new instance. The
  * blocks differ only in the class and its builder.
  */
-object ViewModelModuleDefinition : Function1<b9.a_2, Unit> {
+object ViewModelModuleDefinition : Function1<Module, Unit> {
 
-    override fun invoke(module: b9.a_2) {
+    override fun invoke(module: Module) {
 
         /** 优惠券列表 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             OfferListViewModel::class,
+            null,
             OfferListViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            // Adds the definition to the module's own collection so Koin can look up the class.
-            b9.b.a(module.d, it)
-            // Each definition goes through this second call after the module collection. Every new
-            // ViewModel block should keep both calls in the same order.
-            u8.a_2.a(it)
+            // Adds the definition to the module's mappings so Koin can look up the class.
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 订单详情 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             OrderDetailsViewModel::class,
+            null,
             OrderDetailsViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 订单列表 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             OrderListViewModel::class,
+            null,
             OrderListViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 协议 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             AgreementViewModel::class,
+            null,
             AgreementViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 课堂详情列表 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             ClassRoomDetailsListViewModel::class,
+            null,
             ClassRoomDetailsListViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 物品信息 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             ItemInformationListViewModel::class,
+            null,
             ItemInformationListViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 添加联系人 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             AddContactPersonViewModel::class,
+            null,
             AddContactPersonViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 联系人列表 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             ContactPersonListViewModel::class,
+            null,
             ContactPersonListViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 寄件列表 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             SendParcelListViewModel::class,
+            null,
             SendParcelListViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 快递详情 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             ExpressDeliveryDetailsListViewModel::class,
+            null,
             ExpressDetailsViewModelDefinition,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            // This builder reads a Bundle from the parameters. Callers resolving this ViewModel
-            // must pass one, or the cast in the definition fails.
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            // This builder reads a Bundle from the parameters, or null when the caller passes none.
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 中间页 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             MiddlePageListViewModel::class,
+            null,
             MiddlePageViewModelDefinition,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
             // Needs a Bundle in the parameters plus the ExpressDeliveryInquiryApi single from
             // networkModule. Both modules must be loaded together.
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 主页面 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             HomePageListViewModel::class,
+            null,
             HomePageViewModelDefinition,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            // Requires a Bundle parameter at resolution, as the definition casts it without a null
-            // check.
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            // Reads an optional Bundle parameter at resolution.
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 引导页 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             GuideViewModel::class,
+            null,
             GuideViewModelDefinition,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
             // Takes only the Application, so no parameters are needed when resolving it.
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 测试标签页 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             TestTabViewModel::class,
+            null,
             TestTabViewModelDefinition,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 测试列表 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             TestListViewModel::class,
+            null,
             TestListViewModelDefinition,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 测试 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             TestViewModel::class,
+            null,
             TestViewModelDefinition,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            // Depends on the inquiry API singleton and a Bundle parameter, like the middle page.
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            // Depends on the inquiry API singleton and an optional Bundle parameter, like the middle page.
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 会员 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             VipViewModel::class,
+            null,
             VipViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 我的 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             MineViewModel::class,
+            null,
             MineViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
 
         /** 首页标签页 */
-        y8.a_2(
-            module.a,
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             HomeTabViewModel::class,
+            null,
             HomeTabViewModelFactory,
             Kind.Factory,
-            emptyList(),
-            module.a(false)
+            emptyList()
         ).also {
-            b9.b.a(module.d, it)
-            u8.a_2.a(it)
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
         }
     }
 }

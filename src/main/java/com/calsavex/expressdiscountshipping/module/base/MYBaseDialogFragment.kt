@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.ViewBindingUtil
-import app.dialog.KeyEventConsumer
+import dialog.DialogKeyBlocker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -23,7 +23,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
 
     /**
      * The dialog has no background and cannot be dismissed by touch outside or cancel; key events
-     * go to KeyEventConsumer instead.
+     * go to DialogKeyBlocker instead.
      */
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext(), theme).also {
@@ -31,7 +31,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
             it.window!!.decorView.background = null
             it.setCancelable(false)
             it.setCanceledOnTouchOutside(false)
-            it.setOnKeyListener(KeyEventConsumer(this@MYBaseDialogFragment))
+            it.setOnKeyListener(DialogKeyBlocker(this@MYBaseDialogFragment))
         }
     }
 
