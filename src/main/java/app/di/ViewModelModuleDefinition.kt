@@ -19,6 +19,9 @@ import com.calsavex.expressdiscountshipping.module.splash.guide.GuideViewModel
 import com.calsavex.expressdiscountshipping.module.test_tab.TestTabViewModel
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.TestListViewModel
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.test.TestViewModel
+import android.os.Bundle
+import com.zenvinex.module.map_navigation.NavigationMapListViewModel
+import com.zenvinex.module.map_navigation.SearchMapListViewModel
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.indexKey
@@ -263,6 +266,30 @@ object ViewModelModuleDefinition : Function1<Module, Unit> {
             HomeTabViewModel::class,
             null,
             HomeTabViewModelFactory,
+            Kind.Factory,
+            emptyList()
+        ).also {
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
+        }
+
+        /** 地图搜索 */
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
+            SearchMapListViewModel::class,
+            null,
+            { SearchMapListViewModel(get()) },
+            Kind.Factory,
+            emptyList()
+        ).also {
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
+        }
+
+        /** 地图导航 */
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
+            NavigationMapListViewModel::class,
+            null,
+            { (bundle: Bundle) -> NavigationMapListViewModel(get(), bundle) },
             Kind.Factory,
             emptyList()
         ).also {
