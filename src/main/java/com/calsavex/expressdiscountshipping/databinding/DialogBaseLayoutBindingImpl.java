@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters;
-import com.kwad.sdk.R;
+import com.calsavex.expressdiscountshipping.R;
 import com.zenvinex.data.adapter.ViewAdapterKt;
 
 /**

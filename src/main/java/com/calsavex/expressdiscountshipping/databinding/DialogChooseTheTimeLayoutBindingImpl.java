@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListViewModel;
-import com.kwad.sdk.R;
+import com.calsavex.expressdiscountshipping.R;
 
 import bindingadapter.ImageLoadingAdapter;
 
@@ -66,8 +66,8 @@ public class DialogChooseTheTimeLayoutBindingImpl extends DialogChooseTheTimeLay
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only 0x8 is set, and executeBindings runs initView on all five options only when
-                // 0x8 is present.
+                // Only 0x8 is set, and executeBindings sets the press effect on all five options only
+                // when 0x8 is present.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -232,13 +232,13 @@ public class DialogChooseTheTimeLayoutBindingImpl extends DialogChooseTheTimeLay
                 dayAfterTomorrowColor = isDayAfterTomorrow ? "#087DFE" : "#8E989E";
             }
         }
-        // initView runs only on a full rebind, never on an ordinary field change.
+        // The press effect is set only on a full rebind, never on an ordinary field change.
         if ((dirtyFlags & 0x8L) != 0) {
-            DataBindingAdapters.initView(this.oAppointmentDay1);
-            DataBindingAdapters.initView(this.oAppointmentDay2);
-            DataBindingAdapters.initView(this.oAppointmentDay3);
-            DataBindingAdapters.initView(this.oAppointmentTime1);
-            DataBindingAdapters.initView(this.oAppointmentTime2);
+            DataBindingAdapters.setClickScale(this.oAppointmentDay1);
+            DataBindingAdapters.setClickScale(this.oAppointmentDay2);
+            DataBindingAdapters.setClickScale(this.oAppointmentDay3);
+            DataBindingAdapters.setClickScale(this.oAppointmentTime1);
+            DataBindingAdapters.setClickScale(this.oAppointmentTime2);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Day1 shows today's colour, Day2 tomorrow's, and Day3 the day after.

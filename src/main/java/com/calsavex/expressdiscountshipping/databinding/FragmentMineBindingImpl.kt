@@ -168,7 +168,7 @@ class FragmentMineBindingImpl private constructor(
         // This is evaluated only when the 0x200 bit was set above, which means only for a user
         // whose status is true. With no user, or a false status, vipTip starts out null.
         var vipTip: String? = if ((dirtyFlags and 0x200L) != 0L) {
-            androidx.constraintlayout.core.motion.key.a_2.c("会员到期时间：", user?.expireTime)
+            "会员到期时间：" + user?.expireTime
         } else {
             null
         }

@@ -210,7 +210,7 @@ class FragmentOrderDetailsBindingImpl private constructor(
                     timeStamp = order.timeStamp
                 }
                 // read ("¥") + (data.estimateFee)
-                estimateFeeText = androidx.constraintlayout.core.motion.key.a_2.c("¥", estimateFee)
+                estimateFeeText = "¥" + estimateFee
             }
         }
         // Uses the same mask as the read block above, so the locals are never written to views

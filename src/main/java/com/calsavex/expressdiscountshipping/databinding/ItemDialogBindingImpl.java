@@ -193,8 +193,8 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            DataBindingAdapters.setBackgroundColor(this.container, viewModelSelectStatusBackgroundColor);
-            DataBindingAdapters.setBorderColor(this.container, viewModelSelectStatusBorderColor);
+            DataBindingAdapters.setDrawableBgColor(this.container, viewModelSelectStatusBackgroundColor);
+            DataBindingAdapters.setDrawableStrokeColor(this.container, viewModelSelectStatusBorderColor);
             ImageLoadingAdapter.setTextColor(this.titleView, viewModelSelectStatusTextColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {

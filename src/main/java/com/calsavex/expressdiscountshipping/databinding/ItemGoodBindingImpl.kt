@@ -6,7 +6,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -177,7 +176,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
                 goodInfoName = viewModelGoodInfo?.name
                 goodInfoAngleCopy = viewModelGoodInfo?.angleCopy
                 goodInfoBottomCopy = viewModelGoodInfo?.bottomCopy
-                oldPriceString = a_2.a("\u00a5" + goodInfoOriginalPrice, "")
+                oldPriceString = "\u00a5" + goodInfoOriginalPrice + ""
                 // A null copy gives true, so the badge stays visible. Only an empty string hides
                 // it.
                 angleVisible = !(goodInfoAngleCopy?.isEmpty() ?: false)

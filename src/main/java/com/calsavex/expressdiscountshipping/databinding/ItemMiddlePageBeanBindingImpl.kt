@@ -3,7 +3,6 @@ package com.calsavex.expressdiscountshipping.databinding
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -132,7 +131,7 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
                 viewModelState = viewModel.state
             }
             // read " | "+viewModel.number
-            myStringCEViewModelNumberBuilder = a_2.c(" | ", viewModelNumber)
+            myStringCEViewModelNumberBuilder = " | " + viewModelNumber
         }
         // batch finished
         if ((dirtyFlags and 0x6L) != 0L) {
@@ -144,7 +143,7 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
             val states = Gson().fromJson(viewModelData, Array<State>::class.java)
             statusText.text = states.first().status
             // The int state is passed through as is, and may be null when there is no model.
-            DataBindingAdapters.setState(this.stateText, viewModelState)
+            DataBindingAdapters.setStatusText(this.stateText, viewModelState)
         }
     }
     companion object {

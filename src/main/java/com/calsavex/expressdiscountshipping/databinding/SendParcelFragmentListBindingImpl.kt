@@ -595,10 +595,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
                 updateLiveDataRegistration(2, liveData)
                 // The currency sign is joined in front of the freight value here, so the view
                 // never formats it again.
-                estimatedFreight = androidx.constraintlayout.core.motion.key.a_2.c(
-                    "\u00a5",
-                    liveData?.value as String?
-                )
+                estimatedFreight = "\u00a5" + liveData?.value as String?
             }
             // backStatus and frameStatus are plain properties, not LiveData, so they are read only
             // when the viewModel or a full rebind is dirty. A later change to them is not observed
@@ -636,13 +633,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
                 val day = dayData?.value as String?
                 val timeEnd = timeEndData?.value as String?
                 // day + start time + "-" + end time
-                appointmentTime = androidx.concurrent.futures.a_2.a(
-                    androidx.concurrent.futures.a_2.a(
-                        androidx.concurrent.futures.a_2.a(day, timeStart),
-                        "-"
-                    ),
-                    timeEnd
-                )
+                appointmentTime = day + timeStart + "-" + timeEnd
             }
             if ((dirtyFlags and 0x30080L) != 0L) {
                 val liveData: LiveData<*>? = viewModel?.oReceiverName
@@ -749,7 +740,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
         }
         if ((dirtyFlags and 0x30400L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView23, agreementDrawable)
-            DataBindingAdapters.setRoundBackgroundColor(mboundView25, agreementColor)
+            DataBindingAdapters.setDrawableBgColor(mboundView25, agreementColor!!)
         }
         if ((dirtyFlags and 0x30000L) != 0L) {
             ImageLoadingAdapter.bindVisibility(mboundView26, frameStatus)

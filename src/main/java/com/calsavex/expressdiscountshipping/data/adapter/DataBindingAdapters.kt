@@ -11,7 +11,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
-import com.amap.api.navi.R
+import com.calsavex.expressdiscountshipping.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import java.text.SimpleDateFormat
@@ -45,9 +45,23 @@ object DataBindingAdapters {
         (viewGroup.background as QMUIRoundButtonDrawable).apply {
             val parseColor = ColorStateList.valueOf(Color.parseColor(strokeColor))
             // Reads the current stroke width first so only the stroke colour changes.
-            val bottomComplement = this.b
-            this.c = parseColor
-            setStroke(bottomComplement, parseColor)
+            val bottomComplement = this.strokeWidth
+            setStrokeData(bottomComplement, parseColor)
+        }
+    }
+
+    /**
+     * QMUIRoundLinearLayout, QMUIRoundButtonDrawable 圆角与边框初始化: 8dp corners and a 1dp
+     * border, so the border colour set afterwards shows.
+     */
+    @JvmStatic
+    @BindingAdapter("bindQMUIRoundLayout")
+    fun setupRoundLayout(viewGroup: QMUIRoundLinearLayout) {
+        (viewGroup.background as QMUIRoundButtonDrawable).apply {
+            val density = viewGroup.resources.displayMetrics.density
+            setIsRadiusAdjustBounds(false)
+            cornerRadius = 8 * density
+            setStrokeData(density.toInt().coerceAtLeast(1), ColorStateList.valueOf(Color.TRANSPARENT))
         }
     }
 
@@ -125,55 +139,55 @@ object DataBindingAdapters {
             when (status) {
                 1 -> {
                     textView.text = "在途中"
-                    colorRes = R.color.navi_footer_settings_day_selector
+                    colorRes = R.color.status_in_transit
                 }
                 2 -> {
                     textView.text = "派件中"
-                    colorRes = R.color.routing_preference_text_selector_night
+                    colorRes = R.color.status_delivering
                 }
                 3 -> {
                     textView.text = "已签收"
-                    colorRes = R.color.setting_radio_mark_text_color_day_selector
+                    colorRes = R.color.status_signed
                 }
                 4 -> {
                     textView.text = "派送失败"
-                    colorRes = R.color.setting_radio_mark_text_color_night_selector
+                    colorRes = R.color.status_delivery_failed
                 }
                 5 -> {
                     textView.text = "揽收"
-                    colorRes = R.color.setting_radio_text_color_day_selector
+                    colorRes = R.color.status_collected
                 }
                 6 -> {
                     textView.text = "退回"
-                    colorRes = R.color.setting_radio_text_color_night_selector
+                    colorRes = R.color.status_returned
                 }
                 7 -> {
                     textView.text = "转单"
-                    colorRes = R.color.mtrl_tabs_legacy_text_color_selector
+                    colorRes = R.color.status_transferred
                 }
                 8 -> {
                     textView.text = "疑难"
-                    colorRes = R.color.note_text_color_selector
+                    colorRes = R.color.status_problem
                 }
                 9 -> {
                     textView.text = "退签"
-                    colorRes = R.color.ns_preference_ime_v2_confirm_button_background_color_selector
+                    colorRes = R.color.status_return_signed
                 }
                 10 -> {
                     textView.text = "待清关"
-                    colorRes = R.color.navi_footer_settings_night_selector
+                    colorRes = R.color.status_customs_pending
                 }
                 11 -> {
                     textView.text = "清关中"
-                    colorRes = R.color.ns_radio_group_text_color_selector
+                    colorRes = R.color.status_customs_clearing
                 }
                 12 -> {
                     textView.text = "已清关"
-                    colorRes = R.color.ns_radio_group_text_color_selector_night
+                    colorRes = R.color.status_customs_cleared
                 }
                 13 -> {
                     textView.text = "清关异常"
-                    colorRes = R.color.routing_preference_text_selector_day
+                    colorRes = R.color.status_customs_error
                 }
                 // 未知状态不做处理
                 else -> return@let

@@ -1,0 +1,20 @@
+package com.calsavex.expressdiscountshipping.data.adapter
+
+import android.annotation.SuppressLint
+import android.view.MotionEvent
+import android.view.View
+
+/**
+ * Shrinks the view a little while it is pressed and restores it on release; the touch is not
+ * consumed, so the view's click listener still runs.
+ */
+class ClickScaleTouchListener : View.OnTouchListener {
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouch(view: View, event: MotionEvent): Boolean {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> view.animate().scaleX(0.9f).scaleY(0.9f).setDuration(100).start()
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> view.animate().scaleX(1f).scaleY(1f).setDuration(100).start()
+        }
+        return false
+    }
+}

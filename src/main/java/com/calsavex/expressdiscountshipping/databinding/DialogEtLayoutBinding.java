@@ -1,0 +1,76 @@
+package com.calsavex.expressdiscountshipping.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+
+import com.calsavex.expressdiscountshipping.R;
+
+/**
+ * Binding for the input dialog layout: a title, an input field and close and confirm buttons, with
+ * no binding variables.
+ */
+public abstract class DialogEtLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText content;
+
+  @NonNull
+  public final TextView dialogClose;
+
+  @NonNull
+  public final TextView dialogNotarize;
+
+  @NonNull
+  public final TextView title;
+
+  public DialogEtLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText content, TextView dialogClose, TextView dialogNotarize, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.dialogClose = dialogClose;
+    this.dialogNotarize = dialogNotarize;
+    this.title = title;
+  }
+
+  @NonNull
+  public static DialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogEtLayoutBinding>inflateInternal(inflater, R.layout.dialog_et_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogEtLayoutBinding>inflateInternal(inflater, R.layout.dialog_et_layout, null, false, component);
+  }
+
+  public static DialogEtLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogEtLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogEtLayoutBinding)bind(component, view, R.layout.dialog_et_layout);
+  }
+}
