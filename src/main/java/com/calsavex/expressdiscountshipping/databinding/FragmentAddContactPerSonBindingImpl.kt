@@ -412,7 +412,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                     // been chosen yet; the handler receives the chosen city.
                     val ViewModelOCityValue: CityBean? = page.viewModel!!.cityLiveData.value
                     val citySelectedHandler = CitySelectedHandler(page)
-                    DialogBuilder.build(
+                    DialogBuilder.bindDialog(
                         CityPickerDialog(
                             fragmentActivity, ViewModelOCityValue, citySelectedHandler
                         )

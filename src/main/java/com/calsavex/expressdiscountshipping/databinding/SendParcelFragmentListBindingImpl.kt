@@ -810,7 +810,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
             6 -> {
                 val page: SendParcelListFragment? = mPage
                 if (page != null) {
-                    val dialog: BaseDialog = DialogBuilder.createDialog(ServiceAgreementDialogBuilder(page))
+                    val dialog: BaseDialog = DialogBuilder.bindDialog(ServiceAgreementDialogBuilder(page))
                     val activity: FragmentActivity = page.requireActivity()
                     dialog.show(activity)
                 }

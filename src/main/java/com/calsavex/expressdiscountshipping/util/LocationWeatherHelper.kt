@@ -85,7 +85,7 @@ class LocationWeatherHelper {
         // 未授权时先显示权限说明弹框
         if (!PermissionChecker.hasPermission(fragmentActivity, permissions)) {
             CommonPermissionUtil.onRequestPermission(CommonPermissionUtil.instance)
-            val dialog = DialogBuilder.buildDialog(PermissionDialogFactory(fragmentActivity))
+            val dialog = DialogBuilder.bindDialog(PermissionDialogFactory(fragmentActivity))
             // Stored in PermissionConfig so the permission flow can reach the dialog that is now
             // showing.
             PermissionConfig.permissionDialog = dialog

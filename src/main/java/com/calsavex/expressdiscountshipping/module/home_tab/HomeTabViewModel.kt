@@ -3,7 +3,7 @@ package com.calsavex.expressdiscountshipping.module.home_tab
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import com.calsavex.expressdiscountshipping.module.base.MYBaseViewModel
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogBuilder.bindDialog
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -6,7 +6,7 @@ import com.calsavex.expressdiscountshipping.databinding.DialogOfferLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * This sets the layout, a full-opacity fade, centred placement and the click binder for the offer
+ * This sets the layout, the full screen width, centred placement and the click binder for the offer
  * dialog.
  */
 internal class OfferDialogConfigurer(val onClickNotarize: () -> Unit) :
@@ -14,9 +14,9 @@ internal class OfferDialogConfigurer(val onClickNotarize: () -> Unit) :
     override fun invoke(commonBindDialog: CommonBindDialog<DialogOfferLayoutBinding>) {
         with(commonBindDialog) {
             layoutId = R.layout.dialog_offer_layout
-            withFadeProvider(1f)
-            withGravityProvider(Gravity.CENTER)
-            withBinderProvider(OfferDialogBinder(onClickNotarize))
+            width = 1f
+            gravity = Gravity.CENTER
+            setOnDialogInitialized(OfferDialogBinder(onClickNotarize))
         }
     }
 }
