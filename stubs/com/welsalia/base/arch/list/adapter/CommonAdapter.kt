@@ -1,5 +1,6 @@
 // Stand-in for the vendor list framework's adapter (not served): binds each row's item and click
-// listener variables; a click anywhere the row wires the listener reaches onItemClick.
+// listener variables; a click on the row, or on a view the row wires the listener to, reaches
+// onItemClick.
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -46,9 +47,11 @@ open class CommonAdapter<T : Any>(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = currentList[position]
         holder.binding.setVariable(itemVariableId, item)
-        holder.binding.setVariable(listenerVariableId, View.OnClickListener {
+        val listener = View.OnClickListener {
             onItemClick?.invoke(holder.itemView, it, item, holder.bindingAdapterPosition)
-        })
+        }
+        holder.itemView.setOnClickListener(listener)
+        holder.binding.setVariable(listenerVariableId, listener)
         holder.binding.executePendingBindings()
     }
 }
