@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 
 import com.calsavex.expressdiscountshipping.R;
 
-import callback.OnClickCallback;
-import clickadapter.BindingAdapterUtil;
-import viewadapter.ImageLoadingAdapter;
+import adapter.ImageLoadingAdapter;
+import bindingadapter.BindingAdapterUtil;
+import callback.CallbackFactory;
 
 /**
  * Implements the listener so that clicks through mCallback46 come back into
  * _internalCallbackOnClick.
  */
-public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDeliveryDetailsFragmentListBinding implements OnClickCallback.Listener {
+public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDeliveryDetailsFragmentListBinding implements CallbackFactory.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,7 +36,7 @@ public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDelive
     @NonNull
     private final android.widget.LinearLayout mboundView2;
     @NonNull
-    private final com.welsalia.base.widget.QMUIRadiusImageView mboundView3;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
@@ -66,7 +66,7 @@ public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDelive
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.welsalia.base.widget.QMUIRadiusImageView) bindings[3];
+        this.mboundView3 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
@@ -76,7 +76,7 @@ public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDelive
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback46 = new OnClickCallback(this, 1);
+        mCallback46 = new CallbackFactory(this, 1);
         // The callback is assigned before this call, so it exists when the first pass installs it.
         // Flag 0x4 passes both the 0x6 and the 0x4 masks, so the first pass binds everything.
         invalidateAll();
@@ -167,11 +167,11 @@ public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDelive
 
                 if (viewModel != null) {
                     // read viewModel.middlePageBean
-                    viewModelMiddlePageBean = viewModel.middlePageBean;
+                    viewModelMiddlePageBean = viewModel.getMiddlePageBean();
                     // read viewModel.backStatusFlag
-                    viewModelBackStatusFlag = viewModel.backStatusFlag;
+                    viewModelBackStatusFlag = viewModel.getBackStatusFlag();
                     // read viewModel.backStatus
-                    viewModelBackStatus = viewModel.backStatus;
+                    viewModelBackStatus = viewModel.getBackStatus();
                 }
 
 
@@ -201,7 +201,7 @@ public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDelive
         // invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BindingAdapterUtil.setOnClick(this.mboundView2, mCallback46, null);
+            BindingAdapterUtil.bindClick(this.mboundView2, mCallback46, null);
         }
     }
     // callback impls
@@ -219,7 +219,7 @@ public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDelive
         pageJavaLangObjectNull = (page) != (null);
         if (pageJavaLangObjectNull) {
 
-            page.onBackClick();
+            page.onClickBack();
         }
     }
     // dirty flag

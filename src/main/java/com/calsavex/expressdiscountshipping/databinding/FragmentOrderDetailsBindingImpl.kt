@@ -23,7 +23,7 @@ import com.calsavex.expressdiscountshipping.module.mine.order_list.order_details
 import com.zenvinex.data.adapter.radius
 import org.litepal.LitePal
 import toast.ToastUtil
-import viewadapter.ImageLoadingAdapter
+import adapter.ImageLoadingAdapter
 
 class FragmentOrderDetailsBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -113,14 +113,14 @@ class FragmentOrderDetailsBindingImpl private constructor(
         if (sourceId == 1) {
             val page = mPage
             if (page != null) {
-                val order = page.obtainViewModel().order
+                val order = page.viewModel.cOrderReqTable
                 // Only an explicit false status blocks the dialog. A null order or a null status
                 // still goes to the cancel confirmation.
                 if (order != null && java.lang.Boolean.FALSE == order.orderStatus) {
-                    ToastUtil.showToast(page, "订单已取消,请重新下单")
+                    ToastUtil.show(page, "订单已取消,请重新下单")
                 } else {
                     //在这里去响应取消订单相关操作
-                    val currentOrder = page.obtainViewModel().order
+                    val currentOrder = page.viewModel.cOrderReqTable
                     // A null current order turns into the text "null" for the query, so findFirst
                     // can return null and the launcher is then built with a null record.
                     val cOrderReqTable: COrderReqTable? = LitePal.where(
@@ -144,7 +144,7 @@ class FragmentOrderDetailsBindingImpl private constructor(
         } else if (sourceId == 2) {
             val fragment = mPage
             // A missing page makes this click do nothing.
-            fragment?.closePage()
+            fragment?.onClickBack()
         }
     }
 
@@ -177,8 +177,8 @@ class FragmentOrderDetailsBindingImpl private constructor(
         // 0xd is bits 1, 4 and 8: a cancel-status change, a new view model, or a full rebind all
         // recompute the cancel button text.
         if ((dirtyFlags and 0xdL) != 0L) {
-            // read viewModel.cancelStatus
-            val cancelStatus: LiveData<Boolean>? = viewModel?.cancelStatus
+            // read viewModel.orderStatus
+            val cancelStatus: LiveData<Boolean>? = viewModel?.orderStatus
             // Slot 0 here is the same localFieldId that onFieldChange accepts, so later updates to
             // this LiveData mark bit 1 dirty.
             updateLiveDataRegistration(0, cancelStatus)
@@ -190,8 +190,8 @@ class FragmentOrderDetailsBindingImpl private constructor(
             // 0xc is bits 4 and 8. Order fields are reread only for a new view model or a full
             // rebind, not for a cancel-status change alone.
             if ((dirtyFlags and 0xcL) != 0L) {
-                val order: COrderReqTable? = viewModel?.order
-                bottomVisible = viewModel?.bottomVisible ?: false
+                val order: COrderReqTable? = viewModel?.cOrderReqTable
+                bottomVisible = viewModel?.backStatus ?: false
                 var estimateFee: String? = null
                 if (order != null) {
                     estimateFee = order.estimateFee
@@ -210,7 +210,7 @@ class FragmentOrderDetailsBindingImpl private constructor(
                     timeStamp = order.timeStamp
                 }
                 // read ("¥") + (data.estimateFee)
-                estimateFeeText = androidx.constraintlayout.core.motion.key.a_2.c("¥", estimateFee)
+                estimateFeeText = "¥" + estimateFee
             }
         }
         // Uses the same mask as the read block above, so the locals are never written to views
@@ -239,20 +239,20 @@ class FragmentOrderDetailsBindingImpl private constructor(
         // Click listeners and corner radii do not depend on data, so they are applied only on a
         // full rebind.
         if ((dirtyFlags and 8L) != 0L) {
-            BindingAdapterUtil.setOnClick(
+            BindingAdapterUtil.bindClick(
                 mboundView19,
                 mCallback36,
                 null
             )
             DataBindingAdapters.setClickScale(mboundView2)
-            BindingAdapterUtil.setOnClick(
+            BindingAdapterUtil.bindClick(
                 mboundView2,
                 mCallback35,
                 null
             )
-            radius(mboundView3, 12.0f)
-            radius(mboundView4, 4.0f)
-            radius(mboundView9, 4.0f)
+            mboundView3.radius(12.0f)
+            mboundView4.radius(4.0f)
+            mboundView9.radius(4.0f)
         }
         // The cancel text is set after the full-rebind block, so it is applied after the click
         // scale and listener on the same view.

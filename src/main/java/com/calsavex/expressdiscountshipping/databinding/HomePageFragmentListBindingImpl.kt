@@ -6,12 +6,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingadapter.BindingAdapterUtil
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import callback.CallbackFactory
 import com.calsavex.expressdiscountshipping.BR
 import com.calsavex.expressdiscountshipping.R
 import com.zenvinex.data.adapter.radius
-import app.search.ExpressSearchEvent
+import app.search.HomePageSearchEvent
 import toast.ToastUtil
 
 /**
@@ -173,12 +173,12 @@ public override fun invalidateAll(): Unit {
             // keeps working after the viewModel is swapped.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1!!, null, null, null, mboundView1androidTextAttrChanged)
             com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters.setClickScale(this.mboundView2!!)
-            radius(this.mboundView2!!, 50f)
-            BindingAdapterUtil.onDebouncedClick(this.mboundView2!!, mCallback43, null)
-            radius(this.mboundView3!!, 8f)
-            BindingAdapterUtil.onDebouncedClick(this.mboundView3!!, mCallback44, null)
-            radius(this.mboundView4!!, 8f)
-            BindingAdapterUtil.onDebouncedClick(this.mboundView4!!, mCallback45, null)
+            this.mboundView2!!.radius(50f)
+            BindingAdapterUtil.bindClick(this.mboundView2!!, mCallback43, null)
+            this.mboundView3!!.radius(8f)
+            BindingAdapterUtil.bindClick(this.mboundView3!!, mCallback44, null)
+            this.mboundView4!!.radius(8f)
+            BindingAdapterUtil.bindClick(this.mboundView4!!, mCallback45, null)
         }
     }
     final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: android.view.View?): Unit {
@@ -188,16 +188,16 @@ public override fun invalidateAll(): Unit {
 
                 if (Page != null) {
                     // empty express number: ask for it, else post the search
-                    val PagevmExpressNumberValue: kotlin.CharSequence? = Page.getViewModel().searchKeyword.getValue()
+                    val PagevmExpressNumberValue: kotlin.CharSequence? = Page.viewModel.searchKeyword.getValue()
                     if (PagevmExpressNumberValue == null || PagevmExpressNumberValue.length == 0) {
 
-                        ToastUtil.showToast(Page, "请输入快递单号")
+                        ToastUtil.show(Page, "请输入快递单号")
                     }
                     else {
 
                         // The !! is reached only after the emptiness check above. It relies on the
                         // value not changing between the two reads.
-                        EventDispatcher.getDefault().post(ExpressSearchEvent(Page.getViewModel().searchKeyword.getValue()!!)
+                        EventBus.getDefault().post(HomePageSearchEvent(Page.viewModel.searchKeyword.getValue()!!)
                         )
                     }
                 }
@@ -234,7 +234,7 @@ public override fun invalidateAll(): Unit {
             // bindings[5] to [8]. Note that refreshLayout is index 7 and recyclerView is index 8.
             sViewsWithIds!!.put(R.id.btn_search, 5)
             sViewsWithIds!!.put(R.id.btn_scan, 6)
-            sViewsWithIds!!.put(R.id.refreshLayout, 7)
+            sViewsWithIds!!.put(R.id.refreshLayoutView, 7)
             sViewsWithIds!!.put(R.id.recyclerView, 8)
         }
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.calsavex.expressdiscountshipping.R;
 
 import adapter.ImageLoadingAdapter;
 
@@ -167,7 +167,7 @@ public class ItemExpressDliveryDetailsBeanBindingImpl extends ItemExpressDlivery
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.image, (viewModelShowDrawable));
             // statusIcon is visible while end is false.
-            ImageLoadingAdapter.setImageVisible(this.statusIcon, notViewModelEnd);
+            ImageLoadingAdapter.setVisible(this.statusIcon, notViewModelEnd);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, viewModelTime);
         }
     }

@@ -3,11 +3,10 @@ package com.calsavex.expressdiscountshipping.databinding
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ImageLoadingAdapter
+import adapter.ImageLoadingAdapter
 import com.google.gson.Gson
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters
 import com.calsavex.expressdiscountshipping.data.bean.MiddlePageBean
@@ -132,7 +131,7 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
                 viewModelState = viewModel.state
             }
             // read " | "+viewModel.number
-            myStringCEViewModelNumberBuilder = a_2.c(" | ", viewModelNumber)
+            myStringCEViewModelNumberBuilder = " | " + viewModelNumber
         }
         // batch finished
         if ((dirtyFlags and 0x6L) != 0L) {
@@ -142,9 +141,9 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
             TextViewBindingAdapter.setText(this.timeText, viewModelTime)
             // the status shown is the first entry of the JSON state list
             val states = Gson().fromJson(viewModelData, Array<State>::class.java)
-            statusText.text = states.first().status
+            statusText.text = states?.firstOrNull()?.status
             // The int state is passed through as is, and may be null when there is no model.
-            DataBindingAdapters.setState(this.stateText, viewModelState)
+            DataBindingAdapters.setStatusText(this.stateText, viewModelState)
         }
     }
     companion object {

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.BindingAdapterUtil;
-import callback.OnClickCallback;
+import bindingadapter.BindingAdapterUtil;
+import callback.CallbackFactory;
 import com.welsalia.base.arch.BaseViewModel;
 import com.welsalia.base.coroutine.CoroutineJob;
 import com.calsavex.expressdiscountshipping.BR;
@@ -15,13 +15,13 @@ import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.module.middle_page.MiddlePageErrorAction;
 import com.calsavex.expressdiscountshipping.module.middle_page.MiddlePageQueryBlock;
 import com.calsavex.expressdiscountshipping.module.middle_page.MiddlePageSuccessAction;
-import util.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Binds the tracking number both ways to the EditText and turns a click on the TextView into a
  * query on the page.
  */
-public class MiddlePageFragmentListBindingImpl extends MiddlePageFragmentListBinding implements OnClickCallback.Listener {
+public class MiddlePageFragmentListBindingImpl extends MiddlePageFragmentListBinding implements CallbackFactory.OnClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -34,7 +34,7 @@ public class MiddlePageFragmentListBindingImpl extends MiddlePageFragmentListBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_page_state_container, 3);
         sViewsWithIds.put(R.id.refreshLayoutView, 4);
-        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.recyclerView, 5);
         sViewsWithIds.put(R.id.ad_container, 6);
     }
     // views
@@ -111,7 +111,7 @@ public class MiddlePageFragmentListBindingImpl extends MiddlePageFragmentListBin
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickCallback(this, 1);
+        mCallback1 = new CallbackFactory(this, 1);
         // mDirtyFlags starts as all ones and is narrowed here to flag 3. The first executeBindings
         // then installs the watcher and the click listener and reads the tracking number.
         invalidateAll();
@@ -241,7 +241,7 @@ public class MiddlePageFragmentListBindingImpl extends MiddlePageFragmentListBin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
             com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters.setClickScale(this.mboundView2);
             com.zenvinex.data.adapter.ViewAdapterKt.radius(this.mboundView2, 50f);
-            BindingAdapterUtil.setClickListener(this.mboundView2, mCallback1, null);
+            BindingAdapterUtil.bindClick(this.mboundView2, mCallback1, null);
         }
     }
     // callback impls
@@ -265,14 +265,14 @@ public class MiddlePageFragmentListBindingImpl extends MiddlePageFragmentListBin
             CharSequence expressNumber = page.getViewModel().trackingNumber.getValue();
             // A null or empty tracking number shows a toast and starts no query.
             if (expressNumber == null || expressNumber.length() == 0) {
-                ToastUtil.showToast(page, "\u8bf7\u8f93\u5165\u5feb\u9012\u5355\u53f7");
+                ToastUtil.show(page, "\u8bf7\u8f93\u5165\u5feb\u9012\u5355\u53f7");
             } else {
                 page.getViewModel().showLoading("\u6b63\u5728\u67e5\u8be2\u4e2d..");
                 // Loading is shown before the job starts. The success and error actions are
                 // attached to the job returned by execute.
-                CoroutineJob job = BaseViewModel.execute(page.getViewModel(), new MiddlePageQueryBlock(page, null));
-                CoroutineJob.onSuccess(job, new MiddlePageSuccessAction(page, null));
-                CoroutineJob.onError(job, new MiddlePageErrorAction(page, null));
+                CoroutineJob job = BaseViewModel.execute(page.getViewModel(), new MiddlePageQueryBlock(page));
+                CoroutineJob.onSuccess(job, new MiddlePageSuccessAction(page));
+                CoroutineJob.onError(job, new MiddlePageErrorAction(page));
             }
         }
     }

@@ -16,12 +16,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.welsalia.base.arch.BaseFragment;
 import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListFragment;
 import com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListViewModel;
 
-import util.BindingAdapterUtil;
+import bindingadapter.BindingAdapterUtil;
 
 import adapter.ImageLoadingAdapter;
 
@@ -37,7 +36,7 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
-    // Writes the edited search text back into viewModel.searchKey
+    // Writes the edited search text back into viewModel.searchText
     private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -54,10 +53,10 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelQJavaLangObjectNull = (viewModel.searchKey) != (null);
+                viewModelQJavaLangObjectNull = (viewModel.getSearchText()) != (null);
                 if (viewModelQJavaLangObjectNull) {
 
-                    viewModelSearchKey = viewModel.searchKey;
+                    viewModelSearchKey = viewModel.getSearchText();
 
                     // setValue must run on the main thread, which holds here because text-change
                     // callbacks arrive on the UI thread.
@@ -225,7 +224,7 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         if ((dirtyFlags & 0xdL) != 0) {
 
             if (viewModel != null) {
-                viewModelSearchKey = viewModel.searchKey;
+                viewModelSearchKey = viewModel.getSearchText();
             }
             // Rebinding even when null drops the observer on a previous view model's searchKey.
             updateLiveDataRegistration(0, viewModelSearchKey);
@@ -236,8 +235,8 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
             // loadSuccess and emptyData are plain fields, not observed, so they refresh only on a
             // new view model or the initial bind.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                viewModelLoadSuccess = viewModel.loadSuccess;
-                viewModelEmptyData = viewModel.emptyData;
+                viewModelLoadSuccess = viewModel.getShowBackButton();
+                viewModelEmptyData = viewModel.getBackStatus();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -260,13 +259,13 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         boolean pageJavaLangObjectNull = false;
-        BaseFragment page = mPage;
+        OrderListFragment page = mPage;
 
         pageJavaLangObjectNull = (page) != (null);
         // A click before the page is set does nothing.
         if (pageJavaLangObjectNull) {
 
-            page.o();
+            page.onClickBack();
         }
     }
 }

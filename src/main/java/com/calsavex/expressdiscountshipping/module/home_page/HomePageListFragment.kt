@@ -12,10 +12,13 @@ import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.MiddlePageBean
 import com.calsavex.expressdiscountshipping.databinding.HomePageFragmentListBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseListFragment
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListFragment
 import com.calsavex.expressdiscountshipping.module.middle_page.express_delivery_details.ExpressDeliveryDetailsListFragment
 import com.calsavex.expressdiscountshipping.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.BundleParametersFactory
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class HomePageListFragment :
     MYBaseListFragment<HomePageFragmentListBinding, HomePageListViewModel, MiddlePageBean>() {
@@ -23,9 +26,9 @@ class HomePageListFragment :
     /**
      * The fragment arguments are passed to the view model constructor as its Bundle.
      */
-    private val viewModel by viewModel<HomePageListViewModel> { BundleParametersFactory.create(arguments) }
+    override val viewModel by viewModel<HomePageListViewModel> { parametersOf(arguments) }
 
-    override fun bindItem(
+    override fun onItemClick(
         itemView: View,
         view: View,
         t: MiddlePageBean,
@@ -42,21 +45,20 @@ class HomePageListFragment :
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated5(view, savedInstanceState)
 
-        viewBinding.run {
+        binding.run {
             lifecycleOwner = viewLifecycleOwner
             page = this@HomePageListFragment
-            // createViewModel returns the same Koin-provided instance, so the binding and loadData
-            // share one view model.
-            viewModel = createViewModel()
-            createViewModel().loadData()
+            // The same Koin-provided instance, so the binding and the refresh share one view model.
+            viewModel = this@HomePageListFragment.viewModel
+            this@HomePageListFragment.viewModel.refresh()
 
         }
 
         // 设置工具栏的文本
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 初始化广告视图
-        AdHelper.showAd(this, viewBinding.adContainer)
+        AdHelper.showAd(this, binding.adContainer)
     }
 
 
@@ -64,11 +66,7 @@ class HomePageListFragment :
      * The adapter is created as a field, so it exists before getAdapter is called during view
      * setup.
      */
-    private val adapter = createPageAdapter<MiddlePageBean>(this, R.layout.home_page_item_up)
-
-    override fun onCreateConfig() = super.onCreateConfig().apply {
-        bindingRefresh = R.layout.home_page_fragment_list
-    }
+    private val adapter = createPageAdapter<MiddlePageBean>(R.layout.item_middle_page_bean)
 
     override fun shouldShowTopBar(): Boolean {
         return false
@@ -84,7 +82,7 @@ class HomePageListFragment :
     override fun onResume() {
         super.onResume()
         // Reloads on every resume so records saved on other screens appear when the user returns.
-        createViewModel().refreshData()
+        viewModel.refresh()
     }
 
     /**
@@ -98,5 +96,13 @@ class HomePageListFragment :
         return adapter
     }
 
-    override fun createViewModel(): HomePageListViewModel = viewModel
+    /** The send-parcel button: opens the order form. */
+    fun toSendParcelList() {
+        IntentParams(this).put("back_status", true).startFragment<SendParcelListFragment>()
+    }
+
+    /** The query button: shows the query tab. */
+    fun requestExpressSearch() {
+        EventBus.getDefault().post(ChangeTabEvent(1))
+    }
 }

@@ -20,7 +20,7 @@ class HomePageListViewModel(app: Application, bundle: Bundle?) :
     /**
      * Returns every MiddlePageBean row stored through LitePal; an empty table gives an empty list.
      */
-    override fun fetchData(): Any? {
+    override fun loadList(): Any? {
         // 查询数据库中所有的 MiddlePageBean 记录
         return LitePal.findAll(MiddlePageBean::class.java).toList()
     }

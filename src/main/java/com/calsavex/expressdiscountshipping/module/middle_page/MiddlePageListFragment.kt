@@ -14,17 +14,10 @@ import com.calsavex.expressdiscountshipping.databinding.MiddlePageFragmentListBi
 import com.calsavex.expressdiscountshipping.module.base.MYBaseListFragment
 import com.calsavex.expressdiscountshipping.module.middle_page.express_delivery_details.ExpressDeliveryDetailsListFragment
 import com.calsavex.expressdiscountshipping.util.AdHelper
-import kit.page.LayoutConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class MiddlePageListFragment : MYBaseListFragment<MiddlePageBean, MiddlePageFragmentListBinding, MiddlePageListViewModel>() {
-
-    override fun getLayoutConfig(): LayoutConfig {
-        return super.getLayoutConfig().apply {
-            layoutId = R.layout.middle_page_fragment_list
-        }
-    }
+class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding, MiddlePageListViewModel, MiddlePageBean>() {
 
     /**
      * Koin builds the view model with the fragment arguments, which reach the view model
@@ -37,7 +30,9 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageBean, MiddlePageFrag
         return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
 
-    override val adapter: CommonAdapter<MiddlePageBean> = createPageAdapter(R.layout.homepage_search_item)
+    private val adapter: CommonAdapter<MiddlePageBean> = createPageAdapter(R.layout.item_middle_page_bean)
+
+    override fun getAdapter(): CommonAdapter<MiddlePageBean> = adapter
 
     /**
      * Paging is off, so only one refresh fills the list, even though the view model reports it can
@@ -45,23 +40,30 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageBean, MiddlePageFrag
      */
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun isAutoLoadEnabled(): Boolean = false
+    override fun shouldLoadData(): Boolean = false
 
     /**
      * Binding needs the view lifecycle owner so LiveData bindings stop when the view is destroyed
      * rather than when the fragment is.
      */
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
 
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
         // Auto loading is disabled, so this explicit refresh is the only initial load.
-        viewModel.onRefresh()
-        topBar?.m("")
-        AdHelper.showAd(this, mViewBinding.adContainer)
+        viewModel.refresh()
+        topBar?.setTitle("")
+        AdHelper.showAd(this, binding.adContainer)
+        // A home search queries its number here, through the query button.
+        viewModel.searchRequest.observe(viewLifecycleOwner) {
+            if (it != null) {
+                viewModel.searchRequest.value = null
+                view.findViewById<View>(R.id.btn_query).performClick()
+            }
+        }
     }
     /**
      * The tapped bean and a back flag go to the details screen as intent parameters.

@@ -3,12 +3,14 @@ package com.calsavex.expressdiscountshipping.module.middle_page
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import bus.EventSubscriber
 import com.calsavex.expressdiscountshipping.data.bean.Data
 import com.calsavex.expressdiscountshipping.data.bean.MiddlePageBean
 import com.calsavex.expressdiscountshipping.data.net.ExpressDeliveryInquiryApi
 import com.calsavex.expressdiscountshipping.module.base.MYBaseListViewModel
-import app.search.ExpressSearchEvent
+import app.search.HomePageSearchEvent
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MiddlePageListViewModel(
@@ -24,12 +26,17 @@ class MiddlePageListViewModel(
         // The flag is read but not kept
         bundle?.getBoolean("back_status", false)
         bundle?.getBoolean("back_status", false)
+        EventBus.getDefault().register(this)
     }
 
     /**
      * Starts empty, so the value is never null until something sets it to null.
      */
+    @JvmField
     val trackingNumber = MutableLiveData("")
+
+    /** A number searched on the home page, for the page to query; null once it has. */
+    val searchRequest = MutableLiveData<String?>()
 
 
     val beans: ArrayList<MiddlePageBean> = arrayListOf()
@@ -39,7 +46,7 @@ class MiddlePageListViewModel(
      * The list adapter reads this same list, so changes to it show only after a data-changed
      * notification.
      */
-    override fun getItems(): Any? {
+    override fun loadList(): Any? {
         return beans
     }
 
@@ -47,15 +54,24 @@ class MiddlePageListViewModel(
 
 
     /**
-     * Throws on a null id before any network call is made.
+     * Throws on a null id before any network call is made, and with the answer's message when it
+     * has no data.
      */
     suspend fun queryExpressInfo(expressInfoId:String?):Data?{
-        return expressApi.getExpressInfo(expressInfoId!!).data
+        return expressApi.getExpressInfo(expressInfoId!!).let { it.data ?: throw IllegalStateException(it.msg) }
     }
 
-    // Receives the event without acting on it
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun HomePageSearchEvent(changeTabEvent: ExpressSearchEvent) {
+    // A home search: the query tab shows and queries the number
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun HomePageSearchEvent(changeTabEvent: HomePageSearchEvent) {
+        trackingNumber.value = changeTabEvent.expressNumber
+        searchRequest.value = changeTabEvent.expressNumber
+        EventBus.getDefault().post(ChangeTabEvent(1))
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+        super.onCleared()
     }
 
 }

@@ -1,6 +1,7 @@
 package com.calsavex.expressdiscountshipping.module.middle_page
 
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtil
 
 /**
@@ -12,4 +13,9 @@ suspend fun MiddlePageListFragment.onQueryFailed(e: Throwable) {
     ToastUtil.show(this, errorMsg)
     // The error text is built but not logged
     Objects.toString(e)
+}
+
+/** The query button's error action: tells the user the query failed. */
+class MiddlePageErrorAction(private val page: MiddlePageListFragment) : suspend CoroutineScope.(Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) = page.onQueryFailed(e)
 }

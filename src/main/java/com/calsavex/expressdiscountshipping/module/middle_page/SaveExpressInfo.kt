@@ -4,6 +4,7 @@ import com.calsavex.expressdiscountshipping.data.bean.Data
 import com.calsavex.expressdiscountshipping.data.bean.MiddlePageBean
 import com.squareup.moshi.Moshi
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 import toast.ToastUtil
@@ -17,12 +18,11 @@ suspend fun MiddlePageListFragment.saveExpressInfo(data: Data?) {
     // With a null number the query matches nothing, so a new row is saved.
     val findList = LitePal.where("number = ?", data?.number).find(MiddlePageBean::class.java)
     if (findList.isEmpty()) {
-        // Throws on an empty trace list because the first entry is read for the time.
         viewModel.beans.add(MiddlePageBean(
             timestamp = Date().time,
             comName = data?.name,
             number = data?.number,
-            time = data?.list?.get(0)?.time,
+            time = data?.list?.firstOrNull()?.time,
             logo = data?.logo,
             com = data?.com,
             state = data?.state,
@@ -33,7 +33,7 @@ suspend fun MiddlePageListFragment.saveExpressInfo(data: Data?) {
             timestamp = Date().time
             comName = data?.name
             number = data?.number
-            time = data?.list?.get(0)?.time
+            time = data?.list?.firstOrNull()?.time
             logo = data?.logo
             com = data?.com
             state = data?.state
@@ -45,4 +45,9 @@ suspend fun MiddlePageListFragment.saveExpressInfo(data: Data?) {
     viewModel.hideLoading()
     viewModel.notifyDataChanged()
     ToastUtil.show(this, "查询成功")
+}
+
+/** The query button's success action: saves and shows the fetched tracking. */
+class MiddlePageSuccessAction(private val page: MiddlePageListFragment) : suspend CoroutineScope.(Data?) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, data: Data?) = page.saveExpressInfo(data)
 }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import b3.ListUtils
 import b3.PermissionChecker
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -29,19 +28,17 @@ import com.calsavex.expressdiscountshipping.data.adapter.LinkClickableSpan
 import com.calsavex.expressdiscountshipping.data.bean.State
 import com.calsavex.expressdiscountshipping.databinding.ExpressDeliveryDetailsFragmentListBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.util.regex.Pattern
 
-class ExpressDeliveryDetailsListFragment : MYBaseListFragment() {
+class ExpressDeliveryDetailsListFragment :
+    MYBaseListFragment<ExpressDeliveryDetailsFragmentListBinding, ExpressDeliveryDetailsListViewModel, State>() {
     /**
      * The fragment's arguments Bundle is passed to the ViewModel constructor, which reads the page
      * bean and back-status flags from it.
      */
-    private val viewModel: ExpressDeliveryDetailsListViewModel by viewModel { parametersOf(arguments) }
-    override fun createViewModel(): BaseViewModel {
-       return viewModel
-    }
+    override val viewModel: ExpressDeliveryDetailsListViewModel by viewModel { parametersOf(arguments) }
     override fun shouldShowTopBar(): Boolean {
         return false
     }
@@ -54,15 +51,15 @@ class ExpressDeliveryDetailsListFragment : MYBaseListFragment() {
         // page.
         return LoadMoreType.NONE
     }
-    override fun bindItem(itemView: View, view: View, t: State, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: State, position: Int) {
 
     }
     /**
-     * Binds each row through BR.item and then makes the phone numbers in its status text tappable.
+     * Binds each row through BR.viewModel and then makes the phone numbers in its status text tappable.
      */
     private val adapter: CommonAdapter<State> = object :
         CommonAdapter<State>(
-            BR.item,
+            BR.viewModel,
             16,
             ListHelper.getSimpleItemCallback(),
         ) {
@@ -148,7 +145,7 @@ class ExpressDeliveryDetailsListFragment : MYBaseListFragment() {
         }
 
         override fun getLayoutId(): Int {
-            return R.layout.express_delivery_details_item
+            return R.layout.item_express_dlivery_details_bean
         }
     }
     override fun getAdapter(): CommonAdapter<State> {
@@ -158,12 +155,12 @@ class ExpressDeliveryDetailsListFragment : MYBaseListFragment() {
         super.onViewCreated5(view, savedInstanceState)
         // Lets LiveData bound in the layout follow the view's lifecycle rather than the
         // fragment's.
-        getViewBinding().setLifecycleOwner(viewLifecycleOwner)
-        (getViewBinding() as ExpressDeliveryDetailsFragmentListBinding).page = this
-        (getViewBinding() as ExpressDeliveryDetailsFragmentListBinding).viewModel = viewModel
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        (binding as ExpressDeliveryDetailsFragmentListBinding).page = this
+        (binding as ExpressDeliveryDetailsFragmentListBinding).viewModel = viewModel
         // Loading starts once the view and its bindings exist.
         viewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
 
     }
 }

@@ -27,13 +27,13 @@ class ExpressDeliveryDetailsListViewModel(
     /**
      * Expects middlePageBean.data to be a JSON array of State, and keeps the array order.
      */
-    override suspend fun loadData(): List<State> {
+    override fun loadList(): List<State>? {
         val gson = Gson()
         val  data =
             gson.fromJson(
                 middlePageBean?.data,
                 Array<State>::class.java
             )
-        return data.toList()
+        return data?.toList()
     }
 }

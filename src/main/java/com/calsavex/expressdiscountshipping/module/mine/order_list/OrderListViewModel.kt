@@ -22,5 +22,5 @@ class OrderListViewModel(
      * The most recently stored orders show first. asReversed is a view over the current list, so a
      * later reassignment shows on the next call.
      */
-    override fun a()= cOrderReqTableList.asReversed()
+    override fun loadList()= cOrderReqTableList.asReversed()
 }

@@ -5,12 +5,14 @@ import com.calsavex.expressdiscountshipping.data.bean.COrderReqTable
 /**
  * Runs cancelOrder through the view model, then routes the response or error to the handlers.
  */
-fun OrderDetailsFragment.CancelOrderLauncher(table: COrderReqTable?) {
-    provideViewModel().asyncCompose {
-        cancelOrder(table)
-    }.success {
-        CancelOrderResult(table, it)
-    }.failure {
-        CancelOrderErrorHandler(it)
+class CancelOrderLauncher(private val page: OrderDetailsFragment, private val table: COrderReqTable?) : () -> Unit {
+    override fun invoke() {
+        page.viewModel.execute {
+            page.cancelOrder(table)
+        }.onSuccess {
+            page.CancelOrderResult(table, it)
+        }.onError {
+            page.CancelOrderErrorHandler(it)
+        }
     }
 }

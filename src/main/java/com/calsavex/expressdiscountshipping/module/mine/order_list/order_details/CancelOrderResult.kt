@@ -2,19 +2,19 @@ package com.calsavex.expressdiscountshipping.module.mine.order_list.order_detail
 
 import com.calsavex.expressdiscountshipping.data.bean.COrderReqTable
 import com.kuaidi100.sdk.response.PrintBaseResp
-import message.ToastUtil
+import toast.ToastUtil
 
 /**
  * Only a returnCode of "200" counts as success; a null response falls through to the error toast.
  */
-fun OrderDetailsFragment.CancelOrderResult(table: COrderReqTable?, resp: PrintBaseResp?) {
+fun OrderDetailsFragment.CancelOrderResult(table: COrderReqTable?, resp: PrintBaseResp<Any>?) {
     if (resp?.returnCode == "200") {
         ToastUtil.show(this, "取消成功")
         table?.apply {
             orderStatus = false
             save()
         }
-        provideViewModel().orderStatus.value = false
+        viewModel.orderStatus.value = false
     } else {
         // With a null response this shows the text "null".
         ToastUtil.show(this, resp?.message.toString())

@@ -6,37 +6,33 @@ import com.calsavex.expressdiscountshipping.data.bean.COrderReqTable
 import com.calsavex.expressdiscountshipping.databinding.FragmentOrderDetailsBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseFragment
 import com.kuaidi100.sdk.response.PrintBaseResp
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.BundleParametersFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class OrderDetailsFragment : MYBaseFragment<FragmentOrderDetailsBinding, OrderDetailsViewModel>() {
-    val viewModelLazy = viewModel<OrderDetailsViewModel> { BundleParametersFactory.create(arguments) }
+    override val viewModel: OrderDetailsViewModel by viewModel { parametersOf(arguments) }
 
-    override fun q(): OrderDetailsViewModel {
-        return viewModelLazy.value
-    }
-
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
         // The view lifecycle owner lets LiveData such as orderStatus keep updating the layout.
-        j().apply {
-            setViewModel(this@OrderDetailsFragment.q())
+        binding.apply {
+            setViewModel(this@OrderDetailsFragment.viewModel)
             page = this@OrderDetailsFragment
             lifecycleOwner = viewLifecycleOwner
         }
-        c_3?.m("")
+        topBar?.setTitle("")
 
     }
 
-    override fun l(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         return false
     }
 
 
     //取消订单
-    suspend fun cancelOrder(cOrderReqTable: COrderReqTable?): PrintBaseResp? {
+    suspend fun cancelOrder(cOrderReqTable: COrderReqTable?): PrintBaseResp<Any>? {
         // Callers get null both when there is no order and when the request returns null.
         if (cOrderReqTable == null) return null
-        return q().requestCancelOrder(cOrderReqTable)
+        return viewModel.requestCancelOrder(cOrderReqTable)
     }
 }

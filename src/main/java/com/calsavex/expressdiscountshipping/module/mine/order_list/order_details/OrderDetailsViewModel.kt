@@ -28,7 +28,7 @@ class OrderDetailsViewModel(
 
 
     //请求取消订单接口
-    suspend fun requestCancelOrder(cOrderReqTable: COrderReqTable):PrintBaseResp? {
+    suspend fun requestCancelOrder(cOrderReqTable: COrderReqTable):PrintBaseResp<Any>? {
         val orderCancelReq = COrderCancelReq()
             .apply {
                 taskId = cOrderReqTable.taskId
