@@ -9,6 +9,6 @@ suspend fun MiddlePageListFragment.fetchExpressInfo(): Data? {
 }
 
 /** The query button's block: fetches the tracking of the number typed on the page. */
-class MiddlePageQueryBlock(private val page: MiddlePageListFragment) : suspend CoroutineScope.() -> Data? {
+class MiddlePageQueryBlock(private val page: MiddlePageListFragment) : suspend (CoroutineScope) -> Data? {
     override suspend fun invoke(scope: CoroutineScope): Data? = page.fetchExpressInfo()
 }

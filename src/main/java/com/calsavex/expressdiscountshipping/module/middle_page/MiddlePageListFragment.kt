@@ -61,7 +61,7 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding,
         viewModel.searchRequest.observe(viewLifecycleOwner) {
             if (it != null) {
                 viewModel.searchRequest.value = null
-                view.findViewById<View>(R.id.btn_query).performClick()
+                view.findViewById<View>(R.id.btn_query)?.performClick()
             }
         }
     }

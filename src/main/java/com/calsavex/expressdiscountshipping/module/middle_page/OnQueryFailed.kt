@@ -16,6 +16,6 @@ suspend fun MiddlePageListFragment.onQueryFailed(e: Throwable) {
 }
 
 /** The query button's error action: tells the user the query failed. */
-class MiddlePageErrorAction(private val page: MiddlePageListFragment) : suspend CoroutineScope.(Throwable) -> Unit {
+class MiddlePageErrorAction(private val page: MiddlePageListFragment) : suspend (CoroutineScope, Throwable) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, e: Throwable) = page.onQueryFailed(e)
 }

@@ -26,7 +26,7 @@ suspend fun MiddlePageListFragment.saveExpressInfo(data: Data?) {
             logo = data?.logo,
             com = data?.com,
             state = data?.state,
-            data = KoinJavaComponent.get(Moshi::class.java).adapter(List::class.java).toJson(data?.list)
+            data = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(data?.list)
         ).apply { save() })
     } else {
         viewModel.beans.add(findList.first().apply {
@@ -37,7 +37,7 @@ suspend fun MiddlePageListFragment.saveExpressInfo(data: Data?) {
             logo = data?.logo
             com = data?.com
             state = data?.state
-            this.data = KoinJavaComponent.get(Moshi::class.java).adapter(List::class.java).toJson(data?.list)
+            this.data = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(data?.list)
             save()
         })
     }
@@ -48,6 +48,6 @@ suspend fun MiddlePageListFragment.saveExpressInfo(data: Data?) {
 }
 
 /** The query button's success action: saves and shows the fetched tracking. */
-class MiddlePageSuccessAction(private val page: MiddlePageListFragment) : suspend CoroutineScope.(Data?) -> Unit {
+class MiddlePageSuccessAction(private val page: MiddlePageListFragment) : suspend (CoroutineScope, Data?) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, data: Data?) = page.saveExpressInfo(data)
 }

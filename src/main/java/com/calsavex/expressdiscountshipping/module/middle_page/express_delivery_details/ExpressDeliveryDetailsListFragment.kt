@@ -65,7 +65,7 @@ class ExpressDeliveryDetailsListFragment :
         ) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
-            val content = holder.binding.root.findViewById<TextView>(R.id.content)
+            val content = holder.binding.root.findViewById<TextView>(R.id.content)!!
             val gson = Gson()
             // The JSON is parsed again here, and the same position indexes it, so row order must
             // match the list that loadData returned.
