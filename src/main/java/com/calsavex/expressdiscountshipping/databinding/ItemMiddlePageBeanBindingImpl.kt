@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ImageLoadingAdapter
+import adapter.ImageLoadingAdapter
 import com.google.gson.Gson
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters
 import com.calsavex.expressdiscountshipping.data.bean.MiddlePageBean
@@ -141,7 +141,7 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
             TextViewBindingAdapter.setText(this.timeText, viewModelTime)
             // the status shown is the first entry of the JSON state list
             val states = Gson().fromJson(viewModelData, Array<State>::class.java)
-            statusText.text = states.first().status
+            statusText.text = states?.firstOrNull()?.status
             // The int state is passed through as is, and may be null when there is no model.
             DataBindingAdapters.setStatusText(this.stateText, viewModelState)
         }
