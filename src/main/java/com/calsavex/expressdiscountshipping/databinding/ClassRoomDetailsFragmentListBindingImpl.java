@@ -52,7 +52,7 @@ public class ClassRoomDetailsFragmentListBindingImpl extends ClassRoomDetailsFra
         // view's slot in the bindings array.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_page_state_container, 3);
-        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
     public ClassRoomDetailsFragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -157,7 +157,7 @@ public class ClassRoomDetailsFragmentListBindingImpl extends ClassRoomDetailsFra
 
             if (viewModel != null) {
                 // read viewModel.classRoomBean
-                ClassRoomBean viewModelClassRoomBean = viewModel.classRoomBean;
+                ClassRoomBean viewModelClassRoomBean = viewModel.getClassRoomBean();
 
 
                 if (viewModelClassRoomBean != null) {
@@ -169,7 +169,7 @@ public class ClassRoomDetailsFragmentListBindingImpl extends ClassRoomDetailsFra
         // The click listener is attached only on a full rebind, because it never changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BindingAdapterUtil.bindClickListener(this.mboundView1, mCallback48, null);
+            BindingAdapterUtil.bindClick(this.mboundView1, mCallback48, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

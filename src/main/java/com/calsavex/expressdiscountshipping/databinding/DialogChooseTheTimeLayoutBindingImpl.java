@@ -8,9 +8,9 @@ import androidx.lifecycle.LiveData;
 
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListViewModel;
-import com.kwad.sdk.R;
+import com.calsavex.expressdiscountshipping.R;
 
-import bindingadapter.ImageLoadingAdapter;
+import adapter.ImageLoadingAdapter;
 
 /**
  * Binds the appointment day and time dialog to a SendParcelListViewModel, colouring each option
@@ -162,7 +162,7 @@ public class DialogChooseTheTimeLayoutBindingImpl extends DialogChooseTheTimeLay
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData<String> viewModelOAppointmentTimeStart = null;
                 if (viewModel != null) {
-                    viewModelOAppointmentTimeStart = viewModel.startTime;
+                    viewModelOAppointmentTimeStart = viewModel.getStartTime();
                 }
                 // Re-registering each pass moves the observer to the new LiveData when the view
                 // model changes, or drops it when the view model is null.
@@ -198,7 +198,7 @@ public class DialogChooseTheTimeLayoutBindingImpl extends DialogChooseTheTimeLay
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData<String> viewModelOAppointmentDay = null;
                 if (viewModel != null) {
-                    viewModelOAppointmentDay = viewModel.pickupDate;
+                    viewModelOAppointmentDay = viewModel.getPickupDate();
                 }
                 updateLiveDataRegistration(1, viewModelOAppointmentDay);
 
@@ -242,13 +242,13 @@ public class DialogChooseTheTimeLayoutBindingImpl extends DialogChooseTheTimeLay
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Day1 shows today's colour, Day2 tomorrow's, and Day3 the day after.
-            ImageLoadingAdapter.setColor(this.oAppointmentDay1, dayOfTodayColor);
-            ImageLoadingAdapter.setColor(this.oAppointmentDay2, dayOfTomorrowColor);
-            ImageLoadingAdapter.setColor(this.oAppointmentDay3, dayAfterTomorrowColor);
+            ImageLoadingAdapter.setTextColor(this.oAppointmentDay1, dayOfTodayColor);
+            ImageLoadingAdapter.setTextColor(this.oAppointmentDay2, dayOfTomorrowColor);
+            ImageLoadingAdapter.setTextColor(this.oAppointmentDay3, dayAfterTomorrowColor);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageLoadingAdapter.setColor(this.oAppointmentTime1, timeStartColor);
-            ImageLoadingAdapter.setColor(this.oAppointmentTime2, timeEndColor);
+            ImageLoadingAdapter.setTextColor(this.oAppointmentTime1, timeStartColor);
+            ImageLoadingAdapter.setTextColor(this.oAppointmentTime2, timeEndColor);
         }
     }
     // dirty flag

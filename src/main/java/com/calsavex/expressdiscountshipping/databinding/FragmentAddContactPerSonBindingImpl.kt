@@ -22,7 +22,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.base.util.IntentParams
@@ -38,23 +38,23 @@ import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.CitySelectedHandler
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.EmptyUnitCallback
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.LocateAction
-import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.SaveContactPersonAction
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.saveContactPerson
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.SaveContactPersonAction2
-import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.SaveFailureHandler
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.saveFailure
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.SaveFailureHandler2
-import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.SaveSuccessHandler
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.saveSuccess
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.SaveSuccessHandler2
 import com.zenvinex.data.adapter.radius
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.rainy.dialog.DialogBuilder
-import f4.BindingAdapterUtil
-import k9.AppLogger
-import l.ImageLoadingAdapter
-import m.ToastUtil
+import bindingadapter.BindingAdapterUtil
+import logging.AppLogger
+import adapter.ImageLoadingAdapter
+import toast.ToastUtil
 import java.util.Date
 import java.util.regex.Pattern
 import org.litepal.LitePal
-import y2.CallbackFactory
+import callback.CallbackFactory
 
 class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
     CallbackFactory.OnClickCallback {
@@ -325,7 +325,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
             BindingAdapterUtil.bindClick(mboundView9, mCallback24, null)
         }
         if ((dirty and 0xC0L) != 0L) {
-            ImageLoadingAdapter.bindVisibility(mboundView10, ViewModelBackStatus)
+            ImageLoadingAdapter.setVisible(mboundView10, ViewModelBackStatus)
         }
         if ((dirty and 0xC2L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, ContactPersonBeanValueName)
@@ -341,7 +341,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
             ImageViewBindingAdapter.setImageDrawable(mboundView8, ViewModelOTopDrawable)
         }
         if ((dirty and 0xC8L) != 0L) {
-            ImageLoadingAdapter.bindVisibility(mboundView9, ViewModelOAddressValueIsEmpty)
+            ImageLoadingAdapter.setVisible(mboundView9, ViewModelOAddressValueIsEmpty)
         }
     }
 
@@ -358,7 +358,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                     if (ViewModelOContactPersonBean != null) {
                         val ContactPersonBean = ViewModelOContactPersonBean.value
                         if (ContactPersonBean != null) {
-                            ContactPersonBean.setName(textString)
+                            ContactPersonBean.name = textString
                         }
                     }
                 }
@@ -376,7 +376,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                     if (ViewModelOContactPersonBean != null) {
                         val ContactPersonBean = ViewModelOContactPersonBean.value
                         if (ContactPersonBean != null) {
-                            ContactPersonBean.setPhone(textString)
+                            ContactPersonBean.phone = textString
                         }
                     }
                 }
@@ -412,7 +412,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                     // been chosen yet; the handler receives the chosen city.
                     val ViewModelOCityValue: CityBean? = page.viewModel!!.cityLiveData.value
                     val citySelectedHandler = CitySelectedHandler(page)
-                    DialogBuilder.build(
+                    DialogBuilder.bindDialog(
                         CityPickerDialog(
                             fragmentActivity, ViewModelOCityValue, citySelectedHandler
                         )
@@ -439,9 +439,8 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                             Manifest.permission.ACCESS_FINE_LOCATION,
                             "定位权限说明：\n获取该权限仅用来获取您的位置信息,以便于查询路线信息",
                             "获取失败",
-                            EmptyUnitCallback.INSTANCE,
-                            LocateAction(page),
-                            16
+                            EmptyUnitCallback,
+                            LocateAction(page)
                         )
                     } else {
                         // Location services are off: open the system location settings
@@ -477,19 +476,19 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                     intentParams.put("back_status", true)
                     // The list fragment is started before this activity finishes; result code 0 is
                     // set on the way out.
-                    IntentParams.startFragment(intentParams, ContactPersonListFragment::class.java)
+                    intentParams.startFragment(ContactPersonListFragment::class.java)
                     val activity: Activity? = page.activity
                     if (activity != null && !activity.isFinishing) {
                         activity.setResult(0)
                         activity.finish()
                     } else {
-                        AppLogger.instance.log("IntentUtils activity is null or is finishing")
+                        AppLogger.log("IntentUtils activity is null or is finishing")
                     }
                 }
             }
 
             5 -> {
-                val page: BaseFragment? = mPage
+                val page: BaseVMFragment<*, *>? = mPage
                 page?.onClickBack()
             }
 
@@ -543,17 +542,17 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                             if (listOf.isEmpty()) {
                                 val coroutineJob = BaseViewModel.execute(
                                     page.viewModel,
-                                    SaveContactPersonAction(page, null)
+                                    { page.saveContactPerson() }
                                 )
-                                CoroutineJob.onSuccess(coroutineJob, SaveSuccessHandler(page, null))
-                                CoroutineJob.onError(coroutineJob, SaveFailureHandler(page, null))
+                                CoroutineJob.onSuccess(coroutineJob, { page.saveSuccess() })
+                                CoroutineJob.onError(coroutineJob, { page.saveFailure() })
                             } else {
                                 val coroutineJob = BaseViewModel.execute(
                                     page.viewModel,
-                                    SaveContactPersonAction2(listOf, page, null)
+                                    SaveContactPersonAction2(listOf, page)
                                 )
-                                CoroutineJob.onSuccess(coroutineJob, SaveSuccessHandler2(page, null))
-                                CoroutineJob.onError(coroutineJob, SaveFailureHandler2(page, null))
+                                CoroutineJob.onSuccess(coroutineJob, SaveSuccessHandler2(page))
+                                CoroutineJob.onError(coroutineJob, SaveFailureHandler2(page))
                             }
                             // Returns so the toast below is shown only for a failed check.
                             return

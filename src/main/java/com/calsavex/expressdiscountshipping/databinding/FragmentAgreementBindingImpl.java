@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.base.arch.BaseFragment;
+import com.welsalia.base.arch.BaseVMFragment;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.AgreementFragment;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.AgreementViewModel;
 
@@ -42,11 +42,11 @@ public class FragmentAgreementBindingImpl extends FragmentAgreementBinding imple
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        BaseFragment rootComponentView = this.mPage;
+        BaseVMFragment rootComponentView = this.mPage;
         boolean     component0      = rootComponentView != null;
 
         if ((component0)) {
-            rootComponentView.onBackClick();
+            rootComponentView.onClickBack();
         }
     }
 
@@ -151,7 +151,7 @@ public class FragmentAgreementBindingImpl extends FragmentAgreementBinding imple
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.backStatus
-                    viewModelBackStatus = viewModel.backStatus;
+                    viewModelBackStatus = viewModel.getBackStatus();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -160,7 +160,7 @@ public class FragmentAgreementBindingImpl extends FragmentAgreementBinding imple
         // The listener is attached only on a full invalidate, because it never changes after
         // construction.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapterUtil.setClickListener(this.mboundView1, mCallback14, null);
+            BindingAdapterUtil.bindClick(this.mboundView1, mCallback14, null);
         }
     }
 }

@@ -211,6 +211,7 @@ public class ItemContactPersonBeanBindingImpl extends ItemContactPersonBeanBindi
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.itemEditorIc.setOnClickListener(onItemClickListener);
+            this.rootLayout.setOnClickListener(onItemClickListener);
         }
         // The radius is applied only on the first bind or after invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.util.IntentParams
-import com.welsalia.base.util.ResultStack
+import com.welsalia.base.util.PageStack
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.ClassRoomBean
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.ItemInformationListFragment
@@ -28,12 +28,12 @@ import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_in
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.ClassRoomDetailsListFragment
 import com.zenvinex.data.adapter.radius
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import binding.BindingAdapterUtil
+import bindingadapter.BindingAdapterUtil
 import adapter.ImageLoadingAdapter
-import util.ToastUtil
-import callback.OnClickCallback
+import toast.ToastUtil
+import callback.CallbackFactory
 
-open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListBinding, OnClickCallback.Listener {
+open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListBinding, CallbackFactory.OnClickCallback {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts?
@@ -43,7 +43,7 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
             sIncludes = null
             sViewsWithIds = SparseIntArray().apply {
                 put(R.id.fl_error, 16)
-                put(R.id.recycler_view, 18)
+                put(R.id.recyclerView, 18)
                 put(R.id.smartRefreshLayout, 17)
             }
         }
@@ -243,13 +243,13 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
         mboundView9.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback30 = OnClickCallback(this, 3)
-        mCallback28 = OnClickCallback(this, 1)
-        mCallback32 = OnClickCallback(this, 5)
-        mCallback31 = OnClickCallback(this, 4)
-        mCallback33 = OnClickCallback(this, 6)
-        mCallback29 = OnClickCallback(this, 2)
-        mCallback34 = OnClickCallback(this, 7)
+        mCallback30 = CallbackFactory(this, 3)
+        mCallback28 = CallbackFactory(this, 1)
+        mCallback32 = CallbackFactory(this, 5)
+        mCallback31 = CallbackFactory(this, 4)
+        mCallback33 = CallbackFactory(this, 6)
+        mCallback29 = CallbackFactory(this, 2)
+        mCallback34 = CallbackFactory(this, 7)
         invalidateAll()
     }
 
@@ -456,7 +456,7 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
             }
             if (dirtyFlags and 0x181L != 0L) {
                 // read viewModel.volumeStatus
-                val viewModelOVolumeStatus: LiveData<Boolean>? = vMViewModel?.volumeStatus
+                val viewModelOVolumeStatus: LiveData<Boolean?>? = vMViewModel?.volumeStatus
                 // Slot 0 must match case 0 in onFieldChange. The registration is made again on
                 // every read, so a replaced view model drops the observer on its old LiveData.
                 updateLiveDataRegistration(0, viewModelOVolumeStatus)
@@ -487,31 +487,31 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
             }
             if (dirtyFlags and 0x182L != 0L) {
                 // read viewModel.estimatedWeight
-                val viewModelOEstimatedWeight: LiveData<String>? = vMViewModel?.estimatedWeight
+                val viewModelOEstimatedWeight: LiveData<String?>? = vMViewModel?.estimatedWeight
                 updateLiveDataRegistration(1, viewModelOEstimatedWeight)
                 viewModelEstimatedWeight = viewModelOEstimatedWeight?.value
             }
             if (dirtyFlags and 0x184L != 0L) {
                 // read viewModel.itemType
-                val viewModelOItemType: LiveData<String>? = vMViewModel?.itemType
+                val viewModelOItemType: LiveData<String?>? = vMViewModel?.itemType
                 updateLiveDataRegistration(2, viewModelOItemType)
                 viewModelItemType = viewModelOItemType?.value
             }
             if (dirtyFlags and 0x188L != 0L) {
                 // read viewModel.length
-                val viewModelOLength: LiveData<String>? = vMViewModel?.length
+                val viewModelOLength: LiveData<String?>? = vMViewModel?.length
                 updateLiveDataRegistration(3, viewModelOLength)
                 viewModelLength = viewModelOLength?.value
             }
             if (dirtyFlags and 0x190L != 0L) {
                 // read viewModel.width
-                val viewModelOWidth: LiveData<String>? = vMViewModel?.width
+                val viewModelOWidth: LiveData<String?>? = vMViewModel?.width
                 updateLiveDataRegistration(4, viewModelOWidth)
                 viewModelWidth = viewModelOWidth?.value
             }
             if (dirtyFlags and 0x1a0L != 0L) {
                 // read viewModel.height
-                val viewModelOHeight: LiveData<String>? = vMViewModel?.height
+                val viewModelOHeight: LiveData<String?>? = vMViewModel?.height
                 updateLiveDataRegistration(5, viewModelOHeight)
                 viewModelHeight = viewModelOHeight?.value
             }
@@ -519,31 +519,31 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
 
         // batch finished
         if (dirtyFlags and 0x180L != 0L) {
-            ImageLoadingAdapter.bindVisible(mboundView1, viewModelBackEnabled)
-            ImageLoadingAdapter.bindVisible(mboundView2, viewModelBackStatus)
+            ImageLoadingAdapter.setVisible(mboundView1, viewModelBackEnabled)
+            ImageLoadingAdapter.setVisible(mboundView2, viewModelBackStatus)
         }
         if (dirtyFlags and 0x181L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(
                 mboundView10, drawableViewModelVolumeStatusRes
             )
-            ImageLoadingAdapter.bindVisible(mboundView11, viewModelVolumeStatus)
-            ImageLoadingAdapter.bindVisible(mboundView5, viewModelVolumeStatusNot)
+            ImageLoadingAdapter.setVisible(mboundView11, viewModelVolumeStatus)
+            ImageLoadingAdapter.setVisible(mboundView5, viewModelVolumeStatusNot)
         }
         // Click handlers, corner radii and text watchers are set only on a full rebind. They do
         // not depend on any observed value.
         if (dirtyFlags and 0x100L != 0L) {
             BindingAdapterUtil.bindClick(mboundView10, mCallback33, null)
-            radius(mboundView12, 8.toFloat())
+            mboundView12.radius(8.toFloat())
             TextViewBindingAdapter.setTextWatcher(
                 mboundView12, null, null, null,
                 mboundView12androidTextAttrChanged
             )
-            radius(mboundView13, 8.toFloat())
+            mboundView13.radius(8.toFloat())
             TextViewBindingAdapter.setTextWatcher(
                 mboundView13, null, null, null,
                 mboundView13androidTextAttrChanged
             )
-            radius(mboundView14, 8.toFloat())
+            mboundView14.radius(8.toFloat())
             TextViewBindingAdapter.setTextWatcher(
                 mboundView14, null, null, null,
                 mboundView14androidTextAttrChanged
@@ -551,7 +551,7 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
             BindingAdapterUtil.bindClick(mboundView15, mCallback34, null)
             BindingAdapterUtil.bindClick(mboundView2, mCallback28, null)
             BindingAdapterUtil.bindClick(mboundView3, mCallback29, null)
-            radius(mboundView4, 8.toFloat())
+            mboundView4.radius(8.toFloat())
             TextViewBindingAdapter.setTextWatcher(
                 mboundView4, null, null, null,
                 mboundView4androidTextAttrChanged
@@ -596,7 +596,7 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
                 vMPage = mPage
                 // page != null
                 if (vMPage != null) {
-                    vMPage.onBackClick()
+                    vMPage.onClickBack()
                 }
             }
             2 -> {
@@ -612,7 +612,7 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
                     )
                     val intentParams = IntentParams(vMPage)
                     intentParams.put("class_room_bean", classRoomBean)
-                    IntentParams.startFragment(intentParams, ClassRoomDetailsListFragment::class.java)
+                    intentParams.startFragment(ClassRoomDetailsListFragment::class.java)
                 }
             }
             3 -> {
@@ -631,7 +631,7 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
                     )
                     val intentParams = IntentParams(vMPage)
                     intentParams.put("class_room_bean", classRoomBean)
-                    IntentParams.startFragment(intentParams, ClassRoomDetailsListFragment::class.java)
+                    intentParams.startFragment(ClassRoomDetailsListFragment::class.java)
                 }
             }
             4 -> {
@@ -738,7 +738,7 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
                         // The bundle carries item_type and volume_status, plus either
                         // estimated_weight or volume, width, length and height. The receiving page
                         // must read the keys that match volume_status.
-                        ResultStack.deliverResult(signBundle)
+                        PageStack.popWithResult(signBundle)
                     }
                 }
             }

@@ -142,6 +142,7 @@ public class ItemItemInformationBeanBindingImpl extends ItemItemInformationBeanB
         if ((dirtyFlags & 0x6L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            this.mboundView1.setOnClickListener(mOnItemClickListener);
         }
     }
     // dirty flag: 0x2 = viewModel, 0x4 = full rebind

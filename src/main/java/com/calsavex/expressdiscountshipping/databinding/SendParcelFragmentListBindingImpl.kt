@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import adapter.ImageLoadingAdapter
 import callback.CallbackFactory
-import click.BindingAdapterUtil
+import bindingadapter.BindingAdapterUtil
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.base.util.IntentParams
@@ -38,7 +38,6 @@ import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_in
 import com.calsavex.expressdiscountshipping.module.mine.offer.OfferListFragment
 import com.zenvinex.data.adapter.radius
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
 import toast.ToastUtil
 
@@ -581,44 +580,41 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
             // refreshes the field along with its own change bit. For example, a changed receiver
             // phone sets 0x1, and 0x1 and 0x30001 is nonzero.
             if ((dirtyFlags and 0x30001L) != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oReceiverPhone
+                val liveData: LiveData<*>? = viewModel?.receiverPhone
                 updateLiveDataRegistration(0, liveData)
                 receiverPhone = liveData?.value as String?
             }
             if ((dirtyFlags and 0x30002L) != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oSenderCity
+                val liveData: LiveData<*>? = viewModel?.senderArea
                 updateLiveDataRegistration(1, liveData)
                 senderCity = liveData?.value as String?
             }
             if ((dirtyFlags and 0x30004L) != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oEstimatedFreight
+                val liveData: LiveData<*>? = viewModel?.priceText
                 updateLiveDataRegistration(2, liveData)
                 // The currency sign is joined in front of the freight value here, so the view
                 // never formats it again.
-                estimatedFreight = androidx.constraintlayout.core.motion.key.a_2.c(
-                    "\u00a5",
-                    liveData?.value as String?
-                )
+                estimatedFreight = "\u00a5" + liveData?.value as String?
             }
             // backStatus and frameStatus are plain properties, not LiveData, so they are read only
             // when the viewModel or a full rebind is dirty. A later change to them is not observed
             // until one of those happens.
             if ((dirtyFlags and 0x30000L) != 0L && viewModel != null) {
-                backStatus = viewModel.backStatus
-                frameStatus = viewModel.frameStatus
+                backStatus = viewModel.backStatusDefaultFalse
+                frameStatus = viewModel.backStatusDefaultTrue
             }
             if ((dirtyFlags and 0x30008L) != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oSenderName
+                val liveData: LiveData<*>? = viewModel?.senderName
                 updateLiveDataRegistration(3, liveData)
                 senderName = liveData?.value as String?
             }
             if ((dirtyFlags and 0x30010L) != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oSenderPhone
+                val liveData: LiveData<*>? = viewModel?.senderPhone
                 updateLiveDataRegistration(4, liveData)
                 senderPhone = liveData?.value as String?
             }
             if ((dirtyFlags and 0x30020L) != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oGoodsInfo
+                val liveData: LiveData<*>? = viewModel?.itemType
                 updateLiveDataRegistration(5, liveData)
                 goodsInfo = liveData?.value as String?
             }
@@ -626,9 +622,9 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
             // 0x1000), so a change in any one of them recomputes the combined string and
             // re-registers all three sources.
             if ((dirtyFlags and 0x31840L) != 0L) {
-                val timeStartData: LiveData<*>? = viewModel?.oAppointmentTimeStart
-                val dayData: LiveData<*>? = viewModel?.oAppointmentDay
-                val timeEndData: LiveData<*>? = viewModel?.oAppointmentTimeEnd
+                val timeStartData: LiveData<*>? = viewModel?.startTime
+                val dayData: LiveData<*>? = viewModel?.pickupDate
+                val timeEndData: LiveData<*>? = viewModel?.endTime
                 updateLiveDataRegistration(6, timeStartData)
                 updateLiveDataRegistration(11, dayData)
                 updateLiveDataRegistration(12, timeEndData)
@@ -636,26 +632,20 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
                 val day = dayData?.value as String?
                 val timeEnd = timeEndData?.value as String?
                 // day + start time + "-" + end time
-                appointmentTime = androidx.concurrent.futures.a_2.a(
-                    androidx.concurrent.futures.a_2.a(
-                        androidx.concurrent.futures.a_2.a(day, timeStart),
-                        "-"
-                    ),
-                    timeEnd
-                )
+                appointmentTime = day + timeStart + "-" + timeEnd
             }
             if ((dirtyFlags and 0x30080L) != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oReceiverName
+                val liveData: LiveData<*>? = viewModel?.receiverName
                 updateLiveDataRegistration(7, liveData)
                 receiverName = liveData?.value as String?
             }
             if ((dirtyFlags and 0x30100L) != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oReceiverAddress
+                val liveData: LiveData<*>? = viewModel?.receiverAddress
                 updateLiveDataRegistration(8, liveData)
                 receiverAddress = liveData?.value as String?
             }
             if ((dirtyFlags and 0x30200L) != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oReceiverCity
+                val liveData: LiveData<*>? = viewModel?.receiverArea
                 updateLiveDataRegistration(9, liveData)
                 receiverCity = liveData?.value as String?
             }
@@ -663,7 +653,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
             // always change together, and both come from the same unboxed value.
             val agreementDirty = dirtyFlags and 0x30400L
             if (agreementDirty != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oAgreement
+                val liveData: LiveData<*>? = viewModel?.flagStatus
                 updateLiveDataRegistration(10, liveData)
                 // safeUnbox turns a null value into false, so an unset agreement is shown as not
                 // agreed.
@@ -692,12 +682,12 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
                 agreementDrawable = AppCompatResources.getDrawable(context, drawableId)
             }
             if ((dirtyFlags and 0x32000L) != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oOfferStatus
+                val liveData: LiveData<*>? = viewModel?.offerStatus
                 updateLiveDataRegistration(13, liveData)
                 offerStatus = ViewDataBinding.safeUnbox(liveData?.value as Boolean?)
             }
             if ((dirtyFlags and 0x34000L) != 0L) {
-                val liveData: LiveData<*>? = viewModel?.oSenderAddress
+                val liveData: LiveData<*>? = viewModel?.senderAddress
                 updateLiveDataRegistration(14, liveData)
                 senderAddress = liveData?.value as String?
             }
@@ -705,14 +695,14 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
         // The corner radii and click handlers never change, so they are applied only on the first
         // rebind, triggered by 0x20000 from invalidateAll.
         if ((dirtyFlags and 0x20000L) != 0L) {
-            radius(mboundView1, 12.0f)
+            mboundView1.radius(12.0f)
             BindingAdapterUtil.bindClick(mboundView10, mCallback5, null)
             BindingAdapterUtil.bindClick(mboundView15, mCallback6, null)
-            radius(mboundView16, 12.0f)
+            mboundView16.radius(12.0f)
             BindingAdapterUtil.bindClick(mboundView17, mCallback7, null)
             BindingAdapterUtil.bindClick(mboundView19, mCallback8, null)
-            radius(mboundView2, 4.0f)
-            radius(mboundView21, 12.0f)
+            mboundView2.radius(4.0f)
+            mboundView21.radius(12.0f)
             BindingAdapterUtil.bindClick(mboundView21, mCallback9, null)
             BindingAdapterUtil.bindClick(mboundView23, mCallback10, null)
             BindingAdapterUtil.bindClick(mboundView24, mCallback11, null)
@@ -721,7 +711,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
             BindingAdapterUtil.bindClick(mboundView27, mCallback13, null)
             BindingAdapterUtil.bindClick(mboundView3, mCallback3, null)
             BindingAdapterUtil.bindClick(mboundView8, mCallback4, null)
-            radius(mboundView9, 4.0f)
+            mboundView9.radius(4.0f)
         }
         if ((dirtyFlags and 0x30080L) != 0L) {
             TextViewBindingAdapter.setText(mboundView11, receiverName)
@@ -742,7 +732,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
             TextViewBindingAdapter.setText(mboundView20, appointmentTime)
         }
         if ((dirtyFlags and 0x32000L) != 0L) {
-            ImageLoadingAdapter.bindVisibility(mboundView21, offerStatus)
+            ImageLoadingAdapter.setVisible(mboundView21, offerStatus)
         }
         if ((dirtyFlags and 0x30004L) != 0L) {
             TextViewBindingAdapter.setText(mboundView22, estimatedFreight)
@@ -752,8 +742,8 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
             DataBindingAdapters.setRoundBackgroundColor(mboundView25, agreementColor)
         }
         if ((dirtyFlags and 0x30000L) != 0L) {
-            ImageLoadingAdapter.bindVisibility(mboundView26, frameStatus)
-            ImageLoadingAdapter.bindVisibility(mboundView27, backStatus)
+            ImageLoadingAdapter.setVisible(mboundView26, frameStatus)
+            ImageLoadingAdapter.setVisible(mboundView27, backStatus)
         }
         if ((dirtyFlags and 0x30008L) != 0L) {
             TextViewBindingAdapter.setText(mboundView4, senderName)
@@ -795,16 +785,16 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
                 if (page != null) {
                     // A null goods info is sent as an empty string. The weight and the dimensions
                     // go through toString(), so a null value is sent as the text "null".
-                    var itemType: String? = page.getViewModel().oGoodsInfo.value
+                    var itemType: String? = page.viewModel.itemType.value
                     if (itemType == null) {
                         itemType = ""
                     }
                     // A null volume status is sent as false.
-                    val volumeStatus: Boolean = page.getViewModel().oVolumeStatus.value ?: false
-                    val estimatedWeight = page.getViewModel().oEstimatedWeight.value.toString()
-                    val length = page.getViewModel().oLength.value.toString()
-                    val width = page.getViewModel().oWidth.value.toString()
-                    val height = page.getViewModel().oHeight.value.toString()
+                    val volumeStatus: Boolean = page.viewModel.volumeStatus.value ?: false
+                    val estimatedWeight = page.viewModel.estimatedWeight.value.toString()
+                    val length = page.viewModel.length.value.toString()
+                    val width = page.viewModel.width.value.toString()
+                    val height = page.viewModel.height.value.toString()
                     val params = IntentParams(page)
                     params.put("item_type", itemType)
                     params.put("volume_status", volumeStatus)
@@ -813,13 +803,13 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
                     params.put("width", width)
                     params.put("height", height)
                     params.put("back_status", true)
-                    IntentParams.startFragment(params, ItemInformationListFragment::class.java)
+                    params.startFragment(ItemInformationListFragment::class.java)
                 }
             }
             6 -> {
                 val page: SendParcelListFragment? = mPage
                 if (page != null) {
-                    val dialog: BaseDialog = DialogBuilder.createDialog(ServiceAgreementDialogBuilder(page))
+                    val dialog = DialogBuilder.bindDialog(ServiceAgreementDialogBuilder(page))
                     val activity: FragmentActivity = page.requireActivity()
                     dialog.show(activity)
                 }
@@ -829,7 +819,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
                 if (page != null) {
                     val params = IntentParams(page)
                     params.put("back_status", true)
-                    IntentParams.startFragment(params, OfferListFragment::class.java)
+                    params.startFragment(OfferListFragment::class.java)
                 }
             }
             8 -> {
@@ -837,7 +827,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
                 if (page != null) {
                     // This only ever sets the agreement to true. Nothing in this binding sets it
                     // back to false.
-                    page.getViewModel().oAgreement.value = true
+                    page.viewModel.flagStatus.value = true
                 }
             }
             9 -> {
@@ -845,11 +835,11 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
                 if (page != null) {
                     // Tapping the agreement link also marks the agreement as accepted before the
                     // agreement page opens.
-                    val agreement = page.getViewModel().oAgreement
+                    val agreement = page.viewModel.flagStatus
                     agreement.value = true
                     val params = IntentParams(page)
                     params.put("back_status", true)
-                    IntentParams.startFragment(params, AgreementFragment::class.java)
+                    params.startFragment(AgreementFragment::class.java)
                 }
             }
             10 -> {
@@ -857,40 +847,40 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
                 if (page != null) {
                     // Validate the form before submitting; the first failing check is shown as a toast
                     val message: String = when {
-                        page.getViewModel().oAgreement.value != true ->
+                        page.viewModel.flagStatus.value != true ->
                             "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u300a\u7269\u6d41\u914d\u9001\u670d\u52a1\u534f\u8bae\u300b"
-                        page.getViewModel().oSenderName.value.isNullOrEmpty() ->
+                        page.viewModel.senderName.value.isNullOrEmpty() ->
                             "\u5bc4\u4ef6\u4eba\u4fe1\u606f\u6709\u8bef!"
-                        page.getViewModel().oSenderPhone.value.isNullOrEmpty() ->
+                        page.viewModel.senderPhone.value.isNullOrEmpty() ->
                             "\u5bc4\u4ef6\u4eba\u4fe1\u606f\u6709\u8bef!"
-                        page.getViewModel().oSenderCity.value.isNullOrEmpty() ->
+                        page.viewModel.senderArea.value.isNullOrEmpty() ->
                             "\u5bc4\u4ef6\u4eba\u4fe1\u606f\u6709\u8bef!"
-                        page.getViewModel().oReceiverName.value.isNullOrEmpty() ->
+                        page.viewModel.receiverName.value.isNullOrEmpty() ->
                             "\u6536\u4ef6\u4eba\u4fe1\u606f\u6709\u8bef!"
-                        page.getViewModel().oReceiverPhone.value.isNullOrEmpty() ->
+                        page.viewModel.receiverPhone.value.isNullOrEmpty() ->
                             "\u6536\u4ef6\u4eba\u4fe1\u606f\u6709\u8bef!"
-                        page.getViewModel().oReceiverCity.value.isNullOrEmpty() ->
+                        page.viewModel.receiverArea.value.isNullOrEmpty() ->
                             "\u6536\u4ef6\u4eba\u4fe1\u606f\u6709\u8bef!"
-                        page.getViewModel().oGoodsInfo.value.isNullOrEmpty() ->
+                        page.viewModel.itemType.value.isNullOrEmpty() ->
                             "\u8bf7\u586b\u5199\u7269\u54c1\u4fe1\u606f"
                         else -> {
-                            val job: CoroutineJob = BaseViewModel.launch(
-                                page.getViewModel(),
-                                SubmitParcelRequestBlock(page, null)
+                            val job = BaseViewModel.execute(
+                                page.viewModel,
+                                SubmitParcelRequestBlock(page)
                             )
-                            CoroutineJob.onSuccess(job, SubmitParcelSuccessBlock(page, null))
-                            CoroutineJob.onError(job, SubmitParcelErrorBlock(page, null))
+                            CoroutineJob.onSuccess(job, SubmitParcelSuccessBlock(page))
+                            CoroutineJob.onError(job, SubmitParcelErrorBlock(page))
                             // Returning here skips the toast below, because the success and error
                             // blocks report the outcome themselves.
                             return
                         }
                     }
-                    ToastUtil.showToast(page, message)
+                    ToastUtil.show(page, message)
                 }
             }
             11 -> {
                 val page: SendParcelListFragment? = mPage
-                page?.onBack()
+                page?.onClickBack()
             }
         }
     }
@@ -905,7 +895,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
         init {
             sViewsWithIds.put(R.id.note_parcel_layout, 28)
             sViewsWithIds.put(R.id.refresh_layout, 29)
-            sViewsWithIds.put(R.id.recycler_view, 30)
+            sViewsWithIds.put(R.id.recyclerView, 30)
         }
     }
 }

@@ -16,14 +16,15 @@ import com.calsavex.expressdiscountshipping.databinding.SendParcelFragmentListBi
 import com.calsavex.expressdiscountshipping.module.base.MYBaseListFragment
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.AddContactPersonFragment
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.ContactPersonListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * Horizontal carrier picker that also receives contact and parcel details from the screens it
  * opens, and shows a price for the selected carrier.
  */
-class SendParcelListFragment : MYBaseListFragment<SenParcelBean, SendParcelListViewModel>(),
+class SendParcelListFragment :
+    MYBaseListFragment<SendParcelFragmentListBinding, SendParcelListViewModel, SenParcelBean>(),
     FragmentResult.OnResultListener {
 
     companion object {
@@ -37,21 +38,21 @@ class SendParcelListFragment : MYBaseListFragment<SenParcelBean, SendParcelListV
 
     override val viewModel: SendParcelListViewModel by viewModel { parametersOf(arguments) }
 
-    private val adapter = createPageAdapter<SenParcelBean>(R.layout.send_parcel_item)
+    private val adapter = createPageAdapter<SenParcelBean>(R.layout.item_sen_parcel_bean)
 
     /**
      * The cast narrows the page adapter to the CommonAdapter type that the base list expects.
      */
-    override fun provideAdapter() = adapter as CommonAdapter<SenParcelBean>
+    override fun getAdapter() = adapter as CommonAdapter<SenParcelBean>
 
-    override fun provideLoadMoreType() = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
-    override fun enableRefresh() = false
+    override fun isRefreshEnabled() = false
 
     /**
      * A one-row grid scrolling horizontally, so carriers appear side by side.
      */
-    override fun provideLayoutManager() = GridLayoutManager(requireContext(), 1, RecyclerView.HORIZONTAL, false)
+    override fun createLayoutManager() = GridLayoutManager(requireContext(), 1, RecyclerView.HORIZONTAL, false)
 
     /**
      * Both result kinds arrive through this single callback. A contact result carries
@@ -99,11 +100,11 @@ class SendParcelListFragment : MYBaseListFragment<SenParcelBean, SendParcelListV
         viewModel.dataList.forEach { it.selectStatus.set(false) }
         senParcelBean.selectStatus.set(true)
 
-        // No price until a weight or a volume has been entered
-        if (viewModel.estimatedWeight.value == EMPTY_VALUE && viewModel.volume.value == EMPTY_VALUE) return
         viewModel.companyCode.value = senParcelBean.companyCode
         viewModel.companyLogo.value = senParcelBean.logo
         viewModel.companyName.value = senParcelBean.company
+        // No price until a weight or a volume has been entered
+        if (viewModel.estimatedWeight.value == EMPTY_VALUE && viewModel.volume.value == EMPTY_VALUE) return
         // The !! calls hold because these LiveData objects are created with non-null defaults.
         viewModel.priceText.value = viewModel.calculatePrice(
             viewModel.volumeStatus.value!!,
@@ -113,8 +114,8 @@ class SendParcelListFragment : MYBaseListFragment<SenParcelBean, SendParcelListV
         )
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
         (binding as SendParcelFragmentListBinding).apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@SendParcelListFragment
@@ -122,7 +123,7 @@ class SendParcelListFragment : MYBaseListFragment<SenParcelBean, SendParcelListV
         }
         // Fills dataList from loadList(), which preselects the first carrier.
         viewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun onResume() {
@@ -131,11 +132,10 @@ class SendParcelListFragment : MYBaseListFragment<SenParcelBean, SendParcelListV
         // The price is recalculated on return from the detail screens, so a new weight or volume
         // shows at once.
         if (viewModel.estimatedWeight.value == EMPTY_VALUE && viewModel.volume.value == EMPTY_VALUE) return
-        // first() throws if nothing is selected. It relies on the one-selected rule kept by
-        // loadList() and onItemClick.
+        // No price while the carrier list has not loaded yet (nothing selected).
         val selectedBean = viewModel.dataList.filter {
             it.selectStatus.get()
-        }.first()
+        }.firstOrNull() ?: return
         viewModel.priceText.value = viewModel.calculatePrice(
             viewModel.volumeStatus.value!!,
             viewModel.estimatedWeight.value!!,

@@ -199,14 +199,14 @@ class SendParcelListViewModel(
         volumeStatus: Boolean,
         weight: Int,
         volume: Int,
-        senParcelBean: SenParcelBean
+        parcelBean: SenParcelBean
     ): String {
+        // The coupon is taken off a copy, so the carrier's own prices stay as they are.
+        val senParcelBean = parcelBean.copy()
         // In volume mode, integer division drops the remainder. With a coefficient of 6000, a
         // volume of 12000 adds 2 to each bound, and 5999 adds 0.
         return if (volumeStatus) {
             if (offerStatus.value == true) {
-                // This subtracts from the bean itself, so each call with the offer active lowers
-                // that carrier's stored prices by another 5.
                 senParcelBean.firstWeightPrice1 -= 5
                 senParcelBean.firstWeightPrice2 -= 5
             }
@@ -218,8 +218,8 @@ class SendParcelListViewModel(
                 senParcelBean.firstWeightPrice1 -= 5
                 senParcelBean.firstWeightPrice2 -= 5
             }
-            "${senParcelBean.firstWeightPrice1 + senParcelBean.nextWeightPrice1 * (weight - 1)}元 ~ " +
-                    "${senParcelBean.firstWeightPrice2 + senParcelBean.nextWeightPrice2 * (weight - 1)}元"
+            "${senParcelBean.firstWeightPrice1 + senParcelBean.nextWeightPrice1 * (weight - 1).coerceAtLeast(0)}元 ~ " +
+                    "${senParcelBean.firstWeightPrice2 + senParcelBean.nextWeightPrice2 * (weight - 1).coerceAtLeast(0)}元"
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.calsavex.expressdiscountshipping.databinding.FragmentAddContactPerSonBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -27,13 +27,13 @@ class AddContactPersonFragment : MYBaseFragment<FragmentAddContactPerSonBinding,
 
     override val viewModel: AddContactPersonViewModel by viewModel { parametersOf(arguments) }
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
 
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Copies each non-null address into the current bean, so the saved bean carries the latest
         // address. A null value leaves the old one in place.

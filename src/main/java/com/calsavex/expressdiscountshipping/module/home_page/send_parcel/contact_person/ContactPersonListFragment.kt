@@ -13,21 +13,18 @@ import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.ContactPersonBean
 import com.calsavex.expressdiscountshipping.databinding.ContactPersonFragmentListBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
  * 寄件/收件人列表
  */
-class ContactPersonListFragment : MYBaseListFragment<ContactPersonBean>() {
+class ContactPersonListFragment :
+    MYBaseListFragment<ContactPersonFragmentListBinding, ContactPersonListViewModel, ContactPersonBean>() {
 
     override val viewModel: ContactPersonListViewModel by viewModel { parametersOf(arguments) }
 
-    private val adapter = createPageAdapter<ContactPersonBean>(R.layout.adapter_contact_person_item)
-
-    override fun getLayoutConfig() = super.getLayoutConfig().apply {
-        layoutId = R.layout.contact_person_fragment_list
-    }
+    private val adapter = createPageAdapter<ContactPersonBean>(R.layout.item_contact_person_bean)
 
     override fun getAdapter(): CommonAdapter<ContactPersonBean> = adapter
 
@@ -37,8 +34,8 @@ class ContactPersonListFragment : MYBaseListFragment<ContactPersonBean>() {
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
 
         (binding as ContactPersonFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as ContactPersonFragmentListBinding).page = this
@@ -47,7 +44,7 @@ class ContactPersonListFragment : MYBaseListFragment<ContactPersonBean>() {
         // Needed because shouldLoadData returns false, so nothing loads the list otherwise.
         viewModel.refresh()
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -55,7 +52,7 @@ class ContactPersonListFragment : MYBaseListFragment<ContactPersonBean>() {
         return GridLayoutManager(requireContext(), 1, 1, false)
     }
 
-    override fun onItemChildClick(itemView: View, view: View, t: ContactPersonBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: ContactPersonBean, position: Int) {
 
         val contactPersonBean = t
 
@@ -93,6 +90,6 @@ class ContactPersonListFragment : MYBaseListFragment<ContactPersonBean>() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.reload()
+        viewModel.refresh()
     }
 }

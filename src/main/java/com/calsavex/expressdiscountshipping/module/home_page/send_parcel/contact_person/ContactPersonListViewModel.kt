@@ -39,7 +39,7 @@ class ContactPersonListViewModel(app: Application, bundle: Bundle?) :
      * Loads every saved contact in one go, matching LoadMoreType.NONE, and orders them with
      * ContactPersonComparator.
      */
-    override fun loadData(): Any? {
+    override fun loadList(): Any? {
         return LitePal.findAll(ContactPersonBean::class.java).sortedWith(ContactPersonComparator())
     }
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class DeleteSelectedContactsAction(
     private val fragment: ContactPersonListFragment
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         //删除当前数据库里选中的记录
-        fragment.viewModel.contactPersonList.filter {
+        fragment.viewModel.dataList.filter {
             it.selectStatus.get()
         }.forEach {
             it.delete()

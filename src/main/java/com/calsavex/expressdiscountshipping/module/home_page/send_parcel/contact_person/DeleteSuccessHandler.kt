@@ -2,16 +2,16 @@ package com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contac
 
 import kotlinx.coroutines.CoroutineScope
 
-import util.ToastUtil
+import toast.ToastUtil
 
 class DeleteSuccessHandler(
     private val fragment: ContactPersonListFragment
-) : suspend CoroutineScope.(Unit) -> Unit {
+) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, unit: Unit) {
         ToastUtil.show(fragment, "删除成功")
         // Leaves edit mode and clears select-all before the list is loaded again.
-        fragment.viewModel.editStatus.value = false
-        fragment.viewModel.allSelectStatus.value = false
-        fragment.viewModel.loadContactPersonList()
+        fragment.viewModel.selectModeLiveData.value = false
+        fragment.viewModel.selectAllLiveData.value = false
+        fragment.viewModel.refresh()
     }
 }

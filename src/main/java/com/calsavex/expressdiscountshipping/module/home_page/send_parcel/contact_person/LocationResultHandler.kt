@@ -15,11 +15,11 @@ class LocationResultHandler(
             // contactPerson bean and its separate area and address fields are both set so the
             // saved values match the shown ones. The bean update is skipped when contactPerson has
             // no value.
-            fragment.viewModel.contactPerson.value?.area =
+            fragment.viewModel.contactPersonLiveData.value?.area =
                 navigationUserLocation.province + navigationUserLocation.city + navigationUserLocation.district
-            fragment.viewModel.area.value = navigationUserLocation.province + navigationUserLocation.city + navigationUserLocation.district
-            fragment.viewModel.contactPerson.value?.address = navigationUserLocation.addrStr
-            fragment.viewModel.address.value = navigationUserLocation.addrStr
+            fragment.viewModel.areaLiveData.value = navigationUserLocation.province + navigationUserLocation.city + navigationUserLocation.district
+            fragment.viewModel.contactPersonLiveData.value?.address = navigationUserLocation.addrStr
+            fragment.viewModel.addressLiveData.value = navigationUserLocation.addrStr
         }
     }
 }

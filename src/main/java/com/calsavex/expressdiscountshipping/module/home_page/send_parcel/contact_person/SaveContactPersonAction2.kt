@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScope
 class SaveContactPersonAction2(
     private val contactPersonBeanStatement: List<ContactPersonBean>,
     private val fragment: AddContactPersonFragment
-) : suspend CoroutineScope.() -> ContactPersonBean {
+) : suspend (CoroutineScope) -> ContactPersonBean {
     override suspend fun invoke(scope: CoroutineScope): ContactPersonBean {
         // first() throws NoSuchElementException on an empty list, so the save fails rather than
         // creating a new record.
         val contactPersonBean = contactPersonBeanStatement.first()
-        contactPersonBean.name = fragment.viewModel.contactPerson.value?.name.toString()
-        contactPersonBean.phone = fragment.viewModel.contactPerson.value?.phone.toString()
-        contactPersonBean.area = fragment.viewModel.contactPerson.value?.area.toString()
-        contactPersonBean.address = fragment.viewModel.contactPerson.value?.address.toString()
+        contactPersonBean.name = fragment.viewModel.contactPersonLiveData.value?.name.toString()
+        contactPersonBean.phone = fragment.viewModel.contactPersonLiveData.value?.phone.toString()
+        contactPersonBean.area = fragment.viewModel.contactPersonLiveData.value?.area.toString()
+        contactPersonBean.address = fragment.viewModel.contactPersonLiveData.value?.address.toString()
         // Throws if top has no value yet.
-        contactPersonBean.top = fragment.viewModel.top.value!!
+        contactPersonBean.top = fragment.viewModel.topLiveData.value!!
         contactPersonBean.save()
         return contactPersonBean
     }

@@ -2,11 +2,11 @@ package com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contac
 
 import kotlinx.coroutines.CoroutineScope
 
-import util.ToastUtil
+import toast.ToastUtil
 
 class SaveFailureHandler2(
     private val fragment: AddContactPersonFragment
-) : suspend CoroutineScope.(Throwable) -> Unit {
+) : suspend (CoroutineScope, Throwable) -> Unit {
     /**
      * Only shows a toast; the throwable is ignored and the page stays open.
      */

@@ -11,13 +11,13 @@ import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.ItemInformationBean
 import com.calsavex.expressdiscountshipping.databinding.ItemInformationFragmentListBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ItemInformationListFragment(
-) : MYBaseListFragment() {
+) : MYBaseListFragment<ItemInformationFragmentListBinding, ItemInformationListViewModel, ItemInformationBean>() {
 
-    override fun loadMoreType(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
@@ -36,29 +36,25 @@ class ItemInformationListFragment(
         )
     }
 
-    override fun createAdapter(): CommonAdapter<ItemInformationBean> {
+    override fun getAdapter(): CommonAdapter<ItemInformationBean> {
         return pageAdapter
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: ItemInformationBean, position: Int) {
         val bean = item as ItemInformationBean
-        viewModel().itemType.value = bean.title
+        viewModel.itemType.value = bean.title
     }
 
 
-    private val viewModelLazy = viewModel<ItemInformationListViewModel> { parametersOf(arguments) }
-    val pageAdapter: CommonAdapter<ItemInformationBean> = createPageAdapter(R.layout.item_information_fragment_list_item)
+    override val viewModel: ItemInformationListViewModel by viewModel { parametersOf(arguments) }
+    val pageAdapter: CommonAdapter<ItemInformationBean> = createPageAdapter(R.layout.item_item_information_bean)
 
-    override fun viewModel(): ItemInformationListViewModel {
-        return viewModelLazy.value
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
         (binding as ItemInformationFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as ItemInformationFragmentListBinding).page = this
-        (binding as ItemInformationFragmentListBinding).viewModel = viewModel()
-        viewModel().refresh()
-        mTopBar?.m("")
+        (binding as ItemInformationFragmentListBinding).viewModel = viewModel
+        viewModel.refresh()
+        topBar?.setTitle("")
     }
 }

@@ -5,26 +5,25 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.calsavex.expressdiscountshipping.databinding.FragmentAgreementBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class AgreementFragment : MYBaseFragment() {
+class AgreementFragment : MYBaseFragment<FragmentAgreementBinding, AgreementViewModel>() {
 
     override fun isRefreshEnabled(): Boolean {
         return false //下拉刷新
     }
 
-    override fun viewModel(): BaseViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: AgreementViewModel
+        get() = viewModelLazy.value
 
     private val viewModelLazy = viewModel<AgreementViewModel> { parametersOf(arguments) }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
         (binding as FragmentAgreementBinding).viewModel = viewModelLazy.value
         (binding as FragmentAgreementBinding).page = this
         (binding as FragmentAgreementBinding).lifecycleOwner = viewLifecycleOwner
-        mTopBar?.m("")
+        topBar?.setTitle("")
     }
 }

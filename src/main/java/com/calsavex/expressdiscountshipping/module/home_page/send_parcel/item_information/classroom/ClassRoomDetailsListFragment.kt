@@ -10,12 +10,13 @@ import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.ClassRoomDetailsBean
 import com.calsavex.expressdiscountshipping.databinding.ClassRoomDetailsFragmentListBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class ClassRoomDetailsListFragment : MYBaseListFragment() {
+class ClassRoomDetailsListFragment :
+    MYBaseListFragment<ClassRoomDetailsFragmentListBinding, ClassRoomDetailsListViewModel, ClassRoomDetailsBean>() {
 
-    override fun loadMoreType(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
@@ -24,15 +25,14 @@ class ClassRoomDetailsListFragment : MYBaseListFragment() {
         return false //下拉刷新
     }
 
-    override fun viewModel(): BaseViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: ClassRoomDetailsListViewModel
+        get() = viewModelLazy.value
 
-    override fun createAdapter(): CommonAdapter<ClassRoomDetailsBean> {
+    override fun getAdapter(): CommonAdapter<ClassRoomDetailsBean> {
         return pageAdapter
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: ClassRoomDetailsBean, position: Int) {
         val bean = item as ClassRoomDetailsBean
 
     }
@@ -40,14 +40,14 @@ class ClassRoomDetailsListFragment : MYBaseListFragment() {
 
     private val viewModelLazy = viewModel<ClassRoomDetailsListViewModel> { parametersOf(arguments) }
     private val pageAdapter: CommonAdapter<ClassRoomDetailsBean> =
-        createPageAdapter(R.layout.class_room_details_fragment_list_item)
+        createPageAdapter(R.layout.item_class_room_details_bean)
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
         (binding as ClassRoomDetailsFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as ClassRoomDetailsFragmentListBinding).page = this
         (binding as ClassRoomDetailsFragmentListBinding).viewModel = viewModelLazy.value
         viewModelLazy.value.refresh()
-        mTopBar?.m("")
+        topBar?.setTitle("")
     }
 }
