@@ -18,7 +18,7 @@ class LocationResultHandler(
             fragment.viewModel.contactPersonLiveData.value?.area =
                 navigationUserLocation.province + navigationUserLocation.city + navigationUserLocation.district
             fragment.viewModel.areaLiveData.value = navigationUserLocation.province + navigationUserLocation.city + navigationUserLocation.district
-            fragment.viewModel.contactPersonLiveData.value?.address = navigationUserLocation.addrStr
+            fragment.viewModel.contactPersonLiveData.value?.address = navigationUserLocation.addrStr ?: ""
             fragment.viewModel.addressLiveData.value = navigationUserLocation.addrStr
         }
     }
