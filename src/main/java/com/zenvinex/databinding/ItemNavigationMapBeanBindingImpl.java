@@ -168,10 +168,10 @@ public class ItemNavigationMapBeanBindingImpl extends ItemNavigationMapBeanBindi
       // texts below follow only 12, which is view model or full rebind.
       if ((dirtyFlags & 13L) != 0L) {
          ViewAdapterKt.bindQMUIDrawableBgColor(this.mboundView1, bgColor);
-         ImageLoadingAdapter.bindTextColor(this.mboundView2, titleColor);
-         ImageLoadingAdapter.bindTextColor(this.mboundView3, textColor);
-         ImageLoadingAdapter.bindTextColor(this.mboundView4, textColor);
-         ImageLoadingAdapter.bindTextColor(this.mboundView5, textColor);
+         ImageLoadingAdapter.setTextColor(this.mboundView2, titleColor);
+         ImageLoadingAdapter.setTextColor(this.mboundView3, textColor);
+         ImageLoadingAdapter.setTextColor(this.mboundView4, textColor);
+         ImageLoadingAdapter.setTextColor(this.mboundView5, textColor);
       }
 
       if ((dirtyFlags & 12L) != 0L) {

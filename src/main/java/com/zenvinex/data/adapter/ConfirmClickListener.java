@@ -6,8 +6,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler for the confirm button of the hint dialog. It passes the dialog and callback it
- * was built with to onConfirmClick unchanged.
+ * Click handler for the confirm button of the hint dialog: it runs the callback it was built with,
+ * then cancels the dialog.
  */
 public final class ConfirmClickListener implements android.view.View.OnClickListener {
    public final Function0 callback;
@@ -20,6 +20,9 @@ public final class ConfirmClickListener implements android.view.View.OnClickList
 
    @Override
    public final void onClick(View view) {
-      MainAdapterKt$showNavigationHintDialog$1$1.onConfirmClick(this.callback, this.dialog, view);
+      this.callback.invoke();
+      if (this.dialog != null) {
+         this.dialog.cancel();
+      }
    }
 }

@@ -53,7 +53,7 @@ fun showNavigationEtDialog(
                     // open dialog.
                     dialog?.cancel()
                 } else {
-                    ToastUtil.showToast(fragmentActivity, "请输入内容!")
+                    ToastUtil.show(fragmentActivity, "请输入内容!")
                 }
             }
         }

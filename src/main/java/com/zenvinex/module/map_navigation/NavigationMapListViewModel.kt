@@ -29,7 +29,7 @@ class NavigationMapListViewModel(app: Application, bundle: Bundle) : MYBaseListV
     val refreshing = MutableLiveData(false)
 
 
-    override fun getListData(): Any? {
+    override fun loadList(): Any? {
         // An unset list is reported as empty rather than null, so the base list never receives
         // null.
         return mapList.getValue() ?: emptyList<NavigationMapBean>()

@@ -2,18 +2,21 @@ package com.zenvinex.module.map_navigation
 
 import android.os.Bundle
 import android.view.View
+import com.amap.api.services.help.Inputtips
+import com.amap.api.services.help.InputtipsQuery
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentParams
 import com.zenvinex.R
+import com.zenvinex.data.adapter.showNavigationHintDialog
 import com.zenvinex.data.bean.SearchMapBean
 import com.zenvinex.databinding.SearchMapFragmentListBinding
 import com.zenvinex.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
-class SearchMapListFragment : MYBaseListFragment() {
+class SearchMapListFragment : MYBaseListFragment<SearchMapFragmentListBinding, SearchMapListViewModel, SearchMapBean>() {
 
     companion object {
         const val requestCode = 0
@@ -21,24 +24,17 @@ class SearchMapListFragment : MYBaseListFragment() {
 
     override val viewModel by viewModel<SearchMapListViewModel>()
 
-    private val pageAdapter = createPageAdapter(this, R.layout.item_search_map_bean)
+    private val pageAdapter = createPageAdapter<SearchMapBean>(R.layout.item_search_map_bean)
 
-    override val isLoadMoreEnabled: Boolean
-        get() = false
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
-
-    override val adapter: CommonAdapter<SearchMapBean>
-        get() = pageAdapter as CommonAdapter<SearchMapBean>
+    override fun getAdapter(): CommonAdapter<SearchMapBean> = pageAdapter
 
     /**
      * 点击item回调
      */
-    override fun onItemClick(itemView: View, view: View, t: Any, index: Int) {
-        // Only a SearchMapBean arrives here, since the adapter is bound to item_search_map_bean
-        // rows.
-        val item = t as SearchMapBean
+    override fun onItemClick(itemView: View, view: View, t: SearchMapBean, index: Int) {
+        val item = t
         // 判断数据库内是否有相同数据
         val list = LitePal.where("district = ?", item.district).find(SearchMapBean::class.java)
         if (list.isEmpty()) {
@@ -52,8 +48,8 @@ class SearchMapListFragment : MYBaseListFragment() {
         intentParams.startFragment(NavigationMapListFragment::class.java)
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
 
         (binding as SearchMapFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as SearchMapFragmentListBinding).page = this
@@ -62,16 +58,33 @@ class SearchMapListFragment : MYBaseListFragment() {
         // init
         viewModel.initData()
         // 重置标题
-        topBar?.m("")
+        topBar?.setTitle("")
 
         /**
          * 监听查询结果
          */
         viewModel.searchResults.observe(viewLifecycleOwner) {
             // Any new search result triggers a refresh, which reads the list again through
-            // getListData.
+            // loadList.
             viewModel.refresh()
         }
+
+        // Each keyword typed asks for its input tips; an empty keyword shows the history.
+        viewModel.keyword.observe(viewLifecycleOwner) { searchTips(it) }
+
+        binding.tvClear.setOnClickListener {
+            showNavigationHintDialog(requireActivity(), "提示", "确定清空历史记录吗？", EmptyAction, ClearHistoryAction(this))
+        }
+    }
+
+    private fun searchTips(keyword: String?) {
+        if (keyword.isNullOrEmpty()) {
+            viewModel.refresh()
+            return
+        }
+        val inputtips = Inputtips(requireContext(), InputtipsQuery(keyword, ""))
+        inputtips.setInputtipsListener(InputTipsListener(viewModel))
+        inputtips.requestInputtipsAsyn()
     }
 
 }

@@ -14,7 +14,7 @@ class SearchMapListViewModel(app: Application) : MYBaseListViewModel<SearchMapBe
     // 查询结果列表
     val searchResults = MutableLiveData<List<SearchMapBean>>()
 
-    override fun getListData(): Any? {
+    override fun loadList(): Any? {
         // With no keyword the saved history is shown; otherwise the latest search results, or
         // empty if none have arrived yet.
         return if (keyword.getValue().isNullOrEmpty()) {

@@ -1,7 +1,7 @@
 package com.zenvinex.module.map_navigation
 
-import cache.LocationCache
 import com.zenvinex.data.bean.NavigationUserLocation
+import location.LocationHelper
 
 /**
  * 用户定位结果回调
@@ -9,6 +9,6 @@ import com.zenvinex.data.bean.NavigationUserLocation
 val UserLocationSaver: (NavigationUserLocation) -> Unit = { result ->
     if (result.isSucceed) {
         // 存入缓存
-        LocationCache.userLocation.setValue(result)
+        LocationHelper.userLocation.setValue(result)
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for AMap's navigation coordinate (com.amap.api.navi.model.NaviLatLng; the AMap SDK is not
+// taken from the registry).
+package com.amap.api.navi.model;
+
+public class NaviLatLng {
+    private final double latitude;
+    private final double longitude;
+
+    public NaviLatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public double getLatitude() { return latitude; }
+    public double getLongitude() { return longitude; }
+}
