@@ -40,7 +40,7 @@ class MapNavigationFragment : Fragment() {
 
         // The saved location of the user is shown on the map.
         LocationHelper.userLocation.observe(viewLifecycleOwner, MapFunctionObserver {
-            binding.tvLocation.text = (it as NavigationUserLocation).addrStr
+            binding.tvLocation.text = (it as NavigationUserLocation?)?.addrStr
         })
 
         locate()

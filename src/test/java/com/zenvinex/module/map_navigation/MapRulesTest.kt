@@ -1,0 +1,69 @@
+package com.zenvinex.module.map_navigation
+
+import android.Manifest
+import android.os.Bundle
+import android.widget.TextView
+import com.amap.api.services.help.Inputtips
+import com.amap.api.services.help.InputtipsQuery
+import com.zenvinex.R
+import com.zenvinex.data.bean.SearchMapBean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MapRulesTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private val park = SearchMapBean(1L, 31.2328, 121.4737, "人民公园", "上海市黄浦区南京西路231号")
+
+    @Before
+    fun setUp() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+
+    @After
+    fun tearDown() = setLocation(null)
+
+    @Test
+    fun tipsAreThePlacesWhoseNameOrAddressHoldsTheKeyword() {
+        val viewModel = SearchMapListViewModel(app)
+        fun tips(keyword: String): List<SearchMapBean> {
+            val inputtips = Inputtips(app, InputtipsQuery(keyword, ""))
+            inputtips.setInputtipsListener(InputTipsListener(viewModel))
+            inputtips.requestInputtipsAsyn()
+            idle()
+            return viewModel.searchResults.value!!
+        }
+
+        val byAddress = tips("海淀区").single()
+        assertEquals(listOf("社区驿站(中关村店)", "北京市海淀区中关村大街27号"), listOf(byAddress.name, byAddress.district))
+        assertEquals(listOf(39.9834, 116.3162), listOf(byAddress.latitude, byAddress.longitude))
+        assertEquals(5, tips("驿站").size)
+        assertTrue(tips("无此地点").isEmpty())
+    }
+
+    @Test
+    fun aDistanceOfAKilometreOrMoreIsShownInKilometres() {
+        setLocation("39.9042,116.4074,北京市,北京市,东城区,北京市东城区长安街1号")
+        openPage(MapNavigationFragment::class.java)
+        val route = openPage(NavigationMapListFragment::class.java, Bundle().apply { putParcelable("searchMapBean", park) })
+        assertEquals("1068.26 公里", route.findViewById<TextView>(R.id.tvDistance)!!.text.toString())
+    }
+
+    @Test
+    fun withoutALocationSettingNothingIsLocatedOrMeasured() {
+        setLocation(null)
+        val tab = openPage(MapNavigationFragment::class.java)
+        assertEquals("", tab.findViewById<TextView>(R.id.tvLocation)!!.text.toString())
+
+        val route = openPage(NavigationMapListFragment::class.java, Bundle().apply { putParcelable("searchMapBean", park) })
+        assertEquals("", route.findViewById<TextView>(R.id.tvDistance)!!.text.toString())
+        assertTrue(rows(route).isEmpty())
+    }
+}

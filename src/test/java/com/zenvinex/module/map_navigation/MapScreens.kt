@@ -1,0 +1,67 @@
+package com.zenvinex.module.map_navigation
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.amap.api.location.AMapLocationClient
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.zenvinex.R
+import location.LocationHelper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Opens a page the way IntentParams.startFragment does: in the framework's fragment host. */
+fun openPage(fragment: Class<*>, arguments: Bundle = Bundle()): Activity =
+    openStarted(
+        Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.FRAGMENT, fragment.name)
+            .putExtra(FragmentContainerActivity.ARGUMENTS, arguments)
+    )
+
+/** Starts the activity an intent names, as the system does for the app's startActivity. */
+fun openStarted(intent: Intent): Activity {
+    val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+    idle()
+    return activity
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The fragment class and arguments of the page the activity started last. */
+fun startedPage(activity: Activity): Pair<String?, Bundle?> {
+    val intent = shadowOf(activity).peekNextStartedActivity()
+    return intent.getStringExtra(FragmentContainerActivity.FRAGMENT) to
+        intent.getBundleExtra(FragmentContainerActivity.ARGUMENTS)
+}
+
+/** The texts of each shown row of the page's list. */
+fun rows(activity: Activity): List<List<String>> {
+    val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 1920)
+    return (0 until list.childCount).map { texts(list.getChildAt(it)) }
+}
+
+fun row(activity: Activity, index: Int): View {
+    rows(activity)
+    return activity.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(index)
+}
+
+private fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The user's position, as the location setting gives it, or no setting at all. */
+fun setLocation(setting: String?) {
+    if (setting == null) System.clearProperty(AMapLocationClient.LOCATION_PROPERTY)
+    else System.setProperty(AMapLocationClient.LOCATION_PROPERTY, setting)
+    LocationHelper.userLocation.value = null
+}
