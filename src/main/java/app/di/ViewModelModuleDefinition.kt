@@ -20,6 +20,7 @@ import com.calsavex.expressdiscountshipping.module.test_tab.TestTabViewModel
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.TestListViewModel
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.test.TestViewModel
 import android.os.Bundle
+import com.zenvinex.module.map_navigation.NavigationCollectionListViewModel
 import com.zenvinex.module.map_navigation.NavigationMapListViewModel
 import com.zenvinex.module.map_navigation.SearchMapListViewModel
 import org.koin.core.definition.BeanDefinition
@@ -290,6 +291,18 @@ object ViewModelModuleDefinition : Function1<Module, Unit> {
             NavigationMapListViewModel::class,
             null,
             { (bundle: Bundle) -> NavigationMapListViewModel(get(), bundle) },
+            Kind.Factory,
+            emptyList()
+        ).also {
+            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
+        }
+
+        /** 地图收藏 */
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
+            NavigationCollectionListViewModel::class,
+            null,
+            { NavigationCollectionListViewModel(get()) },
             Kind.Factory,
             emptyList()
         ).also {
