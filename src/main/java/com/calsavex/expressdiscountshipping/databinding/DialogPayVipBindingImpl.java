@@ -4,12 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.parser.a_2;
 
 import com.calsavex.expressdiscountshipping.R;
 
 import pricetext.PriceTextAdapter;
-import viewadapter.ImageLoadingAdapter;
+import adapter.ImageLoadingAdapter;
 
 /**
  * Binds GoodInfoWrap prices into the pay dialog. Only setViewModel starts an update. Changes
@@ -170,7 +169,7 @@ public class DialogPayVipBindingImpl extends DialogPayVipBinding  {
 
             // prices are shown as whole numbers, a missing price as 0
             int viewModelGoodInfoOriginalPriceInt = viewModelGoodInfoOriginalPrice != null ? viewModelGoodInfoOriginalPrice.intValue() : 0;
-            viewModelGoodInfoOriginalPriceInt1StringJavaLangString = a_2.b(viewModelGoodInfoOriginalPriceInt, "");
+            viewModelGoodInfoOriginalPriceInt1StringJavaLangString = viewModelGoodInfoOriginalPriceInt + "";
 
 
             // read safeUnbox(viewModel.GoodInfo.reducedSwitch)
@@ -179,7 +178,7 @@ public class DialogPayVipBindingImpl extends DialogPayVipBinding  {
 
             // intValue truncates toward zero, so a reduced price of 9.99 shows as 9.
             int viewModelGoodInfoReducedPriceInt = viewModelGoodInfoReducedPrice != null ? viewModelGoodInfoReducedPrice.intValue() : 0;
-            viewModelGoodInfoReducedPriceInt0StringJavaLangString = a_2.b(viewModelGoodInfoReducedPriceInt, "");
+            viewModelGoodInfoReducedPriceInt0StringJavaLangString = viewModelGoodInfoReducedPriceInt + "";
         }
         // Only on a full invalidate. The radii are constants, so a viewModel-only change (flags
         // 0x1) skips them.

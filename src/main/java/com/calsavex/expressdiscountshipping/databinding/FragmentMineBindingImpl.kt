@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapterUtil
+import bindingadapter.BindingAdapterUtil
 import callback.OnLongClickListener
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.CommonUtil
@@ -16,7 +16,8 @@ import com.calsavex.expressdiscountshipping.BR
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.module.mine.MineFragment
 import com.calsavex.expressdiscountshipping.module.mine.MineViewModel
-import viewadapter.ImageLoadingAdapter
+import adapter.ImageLoadingAdapter
+import com.zenvinex.data.adapter.radius
 
 class FragmentMineBindingImpl private constructor(
     component: androidx.databinding.DataBindingComponent?,
@@ -168,7 +169,7 @@ class FragmentMineBindingImpl private constructor(
         // This is evaluated only when the 0x200 bit was set above, which means only for a user
         // whose status is true. With no user, or a false status, vipTip starts out null.
         var vipTip: String? = if ((dirtyFlags and 0x200L) != 0L) {
-            androidx.constraintlayout.core.motion.key.a_2.c("会员到期时间：", user?.expireTime)
+            "会员到期时间：" + user?.expireTime
         } else {
             null
         }
@@ -186,8 +187,8 @@ class FragmentMineBindingImpl private constructor(
         // Bit 0x8 is set only by invalidateAll, so these static radii, icons and titles are
         // applied once per full rebind and not on every user or page change.
         if ((dirtyFlags and 0x8L) != 0L) {
-            com.zenvinex.data.adapter.radius(mboundView0, 0.0f)
-            com.zenvinex.data.adapter.radius(mboundView4, 14.0f)
+            mboundView0.radius(0.0f)
+            mboundView4.radius(14.0f)
             val root = mboundView61.getRoot()
             // The visibility is read from CommonUtil only during a full rebind. If that value
             // changes later, the view does not follow it until invalidateAll runs again.
@@ -213,7 +214,7 @@ class FragmentMineBindingImpl private constructor(
         // This rebinds the clicks on page changes and on full rebinds alike. A null page passes
         // null listeners, which removes the previous handlers.
         if ((dirtyFlags and 0xaL) != 0L) {
-            BindingAdapterUtil.setOnClick(mboundView1, value1OnClickVipPage, null)
+            BindingAdapterUtil.bindClick(mboundView1, value1OnClickVipPage, null)
             mboundView63.getRoot()
                 .setOnClickListener(value1GotoOrderListFragmentPage40GotoOrderListFragment)
             mboundView64.getRoot().setOnClickListener(value1OnClickPrivacyListPage)
@@ -228,7 +229,7 @@ class FragmentMineBindingImpl private constructor(
         if (textFlags != 0L) {
             TextViewBindingAdapter.setText(mboundView2, vipTitle)
             TextViewBindingAdapter.setText(mboundView3, vipTip)
-            ImageLoadingAdapter.bindVisible(mboundView4, showOpenButton)
+            ImageLoadingAdapter.setVisible(mboundView4, showOpenButton)
             TextViewBindingAdapter.setText(mboundView5, openButtonText)
         }
         // Included bindings run their own pending work after this parent pass. This keeps the
@@ -574,7 +575,7 @@ class FragmentMineBindingImpl private constructor(
         setRootTag(view)
         // mCallback42 must be created before invalidateAll, because the first executeBindings
         // attaches it to mboundView73.
-        mCallback42 = OnLongClickListener(this)
+        mCallback42 = OnLongClickListener(this, 1)
         invalidateAll()
     }
 }

@@ -9,7 +9,7 @@ import callback.CallbackFactory
 import com.calsavex.expressdiscountshipping.BR
 import com.calsavex.expressdiscountshipping.R
 import com.zenvinex.data.adapter.radius
-import imageadapter.ImageLoadingAdapter
+import adapter.ImageLoadingAdapter
 
 /**
  * Binds the VIP page layout. Each bit in mDirtyFlags marks one input that changed: 0x1 the enabled
@@ -185,6 +185,8 @@ public override fun invalidateAll(): Unit {
         val ViewModelOPayChannel: androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.PayChannel>?
         val ViewModelOPayChannelGetValueWepay: Boolean
         val ViewModel: com.calsavex.expressdiscountshipping.module.mine.vip.VipViewModel? = mViewModel
+        var alipayEnabled: Boolean? = false
+        var wepayEnabled: Boolean? = false
 
         // 0x14 is page or everything. The pay listener is rebuilt only when the fragment changes
         // or on a full bind.
@@ -205,8 +207,11 @@ public override fun invalidateAll(): Unit {
         // drops the channel bit and 0x1a drops the list bit.
         if ((dirtyFlags and 0x1bL) != 0L) {
                 if ((dirtyFlags and 0x19L) != 0L) {
-                        // the enabled pay channel list is never bound to a value
-                        updateRegistration(0, null as ObservableList<*>?)
+                        // the enabled pay channel list decides which channel rows show
+                        val ViewModelOPayChannelEnableList = ViewModel?.oPayChannelEnableList
+                        updateRegistration(0, ViewModelOPayChannelEnableList as ObservableList<*>?)
+                        alipayEnabled = ViewModelOPayChannelEnableList?.contains(com.welsalia.common.data.bean.PayChannel.ALIPAY)
+                        wepayEnabled = ViewModelOPayChannelEnableList?.contains(com.welsalia.common.data.bean.PayChannel.WEPAY)
                 }
 
                 if ((dirtyFlags and 0x1aL) != 0L) {
@@ -248,17 +253,17 @@ public override fun invalidateAll(): Unit {
         // Static setup that runs only on a full bind: the click callbacks and the corner radius
         // never depend on a variable.
         if ((dirtyFlags and 0x10L) != 0L) {
-            BindingAdapterUtil.onDebouncedClick(this.mboundView1!!, mCallback49, null)
-            BindingAdapterUtil.onDebouncedClick(this.mboundView2!!, mCallback50, null)
-            BindingAdapterUtil.onDebouncedClick(this.mboundView4!!, mCallback51, null)
-            radius(this.mboundView6!!, 12.0f)
+            BindingAdapterUtil.bindClick(this.mboundView1!!, mCallback49, null)
+            BindingAdapterUtil.bindClick(this.mboundView2!!, mCallback50, null)
+            BindingAdapterUtil.bindClick(this.mboundView4!!, mCallback51, null)
+            this.mboundView6!!.radius(12.0f)
 
         }
-        // Re-applied whenever the list or viewModel changes. The arguments are constants, so the
-        // result is the same every time.
+        // Re-applied whenever the list or viewModel changes: a channel row shows while its
+        // channel is enabled.
         if ((dirtyFlags and 0x19L) != 0L) {
-            ImageLoadingAdapter.setVisible(this.mboundView2!!, false, 4)
-            ImageLoadingAdapter.setVisible(this.mboundView4!!, false, 4)
+            ImageLoadingAdapter.setVisible(this.mboundView2!!, alipayEnabled, 4)
+            ImageLoadingAdapter.setVisible(this.mboundView4!!, wepayEnabled, 4)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3!!, AndroidDrawableMboundView3AndroidViewViewGetContextValueAlipayIc)
@@ -267,7 +272,7 @@ public override fun invalidateAll(): Unit {
         if ((dirtyFlags and 0x14L) != 0L) {
             // The pay button on mboundView6 is bound separately from the other clicks because it
             // depends on the page variable, not on a fixed callback.
-            BindingAdapterUtil.onDebouncedClick(this.mboundView6!!, PageOnClickPayAndroidViewViewOnClickListener, null)
+            BindingAdapterUtil.bindClick(this.mboundView6!!, PageOnClickPayAndroidViewViewOnClickListener, null)
         }
     }
     final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: android.view.View?): Unit {
@@ -284,6 +289,8 @@ public override fun invalidateAll(): Unit {
             }
             2 -> {
                 val ViewModel: com.calsavex.expressdiscountshipping.module.mine.vip.VipViewModel? = mViewModel
+        var alipayEnabled: Boolean? = false
+        var wepayEnabled: Boolean? = false
 
                 if (ViewModel != null) {
                     // The viewModel is also read at click time. A click with no viewModel set is
@@ -294,6 +301,8 @@ public override fun invalidateAll(): Unit {
             }
             3 -> {
                 val ViewModel: com.calsavex.expressdiscountshipping.module.mine.vip.VipViewModel? = mViewModel
+        var alipayEnabled: Boolean? = false
+        var wepayEnabled: Boolean? = false
 
                 if (ViewModel != null) {
                     ViewModel.selectPayChannel(com.welsalia.common.data.bean.PayChannel.WEPAY)

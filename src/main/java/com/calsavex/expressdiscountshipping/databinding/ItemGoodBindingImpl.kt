@@ -6,17 +6,16 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.concurrent.futures.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ImageLoadingAdapter
+import adapter.ImageLoadingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import goodsadapter.GoodPriceAdapter
+import pricetext.PriceTextAdapter
 
 /**
  * Binds a GoodInfoWrap. Bit 0x1 is the observed select flag, 0x2 is the view model and 0x4 is
@@ -177,7 +176,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
                 goodInfoName = viewModelGoodInfo?.name
                 goodInfoAngleCopy = viewModelGoodInfo?.angleCopy
                 goodInfoBottomCopy = viewModelGoodInfo?.bottomCopy
-                oldPriceString = a_2.a("\u00a5" + goodInfoOriginalPrice, "")
+                oldPriceString = "\u00a5" + goodInfoOriginalPrice
                 // A null copy gives true, so the badge stays visible. Only an empty string hides
                 // it.
                 angleVisible = !(goodInfoAngleCopy?.isEmpty() ?: false)
@@ -193,19 +192,19 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
             val strokeDrawable = badgeLayout.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(badgeStrokeColor)
             // The current stroke width is kept, and only the stroke color changes.
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.c = strokeColors
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeColors(strokeColors)
             strokeDrawable.setStroke(strokeWidth, strokeColors)
-            ImageLoadingAdapter.setTextColorString(priceText, priceTextColor)
+            ImageLoadingAdapter.setTextColor(priceText, priceTextColor)
             oldPriceText.setTextColor(oldPriceTextColor)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             TextViewBindingAdapter.setText(nameText, goodInfoName)
-            GoodPriceAdapter.setPrice(priceText, viewModelGoodInfo, "\u00a5", null)
+            PriceTextAdapter.bindPrice(priceText, viewModelGoodInfo, "\u00a5", null)
             TextViewBindingAdapter.setText(oldPriceText, oldPriceString)
             TextViewBindingAdapter.setText(subtitleText, goodInfoBottomCopy)
-            ImageLoadingAdapter.setVisibleIf(subtitleText, bottomVisible)
-            ImageLoadingAdapter.setVisibleIf(badgeTextLayout, angleVisible)
+            ImageLoadingAdapter.setVisible(subtitleText, bottomVisible)
+            ImageLoadingAdapter.setVisible(badgeTextLayout, angleVisible)
             TextViewBindingAdapter.setText(angleText, goodInfoAngleCopy)
         }
         // Runs only on invalidateAll, once at creation, since the paint flag persists across

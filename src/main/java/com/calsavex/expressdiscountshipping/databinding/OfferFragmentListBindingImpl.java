@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.BindingAdapterUtil;
-import callback.OnClickCallback;
+import bindingadapter.BindingAdapterUtil;
+import callback.CallbackFactory;
 import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.R;
 
 /**
- * Wires the back control to OfferListFragment.onBackClick. It binds no data.
+ * Wires the back control to OfferListFragment.onClickBack. It binds no data.
  */
-public class OfferFragmentListBindingImpl extends OfferFragmentListBinding implements OnClickCallback.Listener {
+public class OfferFragmentListBindingImpl extends OfferFragmentListBinding implements CallbackFactory.OnClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -26,7 +26,7 @@ public class OfferFragmentListBindingImpl extends OfferFragmentListBinding imple
         sViewsWithIds.put(R.id.app_page_state_container, 2);
         sViewsWithIds.put(R.id.refreshLayoutView, 3);
         // These are slots 2 to 4. Slots 0 and 1 are tagged views, giving the 5 slots mapped below.
-        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
     // views
     @NonNull
@@ -53,7 +53,7 @@ public class OfferFragmentListBindingImpl extends OfferFragmentListBinding imple
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback20 = new OnClickCallback(this, 1);
+        mCallback20 = new CallbackFactory(this, 1);
         // mDirtyFlags starts as all ones and is narrowed here to flag 2. That flag alone marks the
         // one-time click listener setup.
         invalidateAll();
@@ -127,7 +127,7 @@ public class OfferFragmentListBindingImpl extends OfferFragmentListBinding imple
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs once per invalidateAll. setPage does not run it again.
-            BindingAdapterUtil.setClickListener(this.mboundView1, mCallback20, null);
+            BindingAdapterUtil.bindClick(this.mboundView1, mCallback20, null);
         }
     }
     // callback impls
@@ -148,7 +148,7 @@ public class OfferFragmentListBindingImpl extends OfferFragmentListBinding imple
 
 
 
-            page.onBackClick();
+            page.onClickBack();
         }
     }
     // dirty flag

@@ -14,7 +14,8 @@ import com.rainy.ktx.SpUtil
 import helper.ActivityHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeCallback {
     companion object Starter {
@@ -42,6 +43,8 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeCallback {
         (binding as FragmentTabHomeBinding).page = this@HomeTabActivity
         (binding as FragmentTabHomeBinding).viewModel = viewModel
         viewModel.tabChangeListener = this@HomeTabActivity
+        // ChangeTabEvent reaches the view model while this activity lives.
+        EventBus.getDefault().register(viewModel)
         // The helper is built only once per activity instance, so repeated calls do not register
         // listeners again or rebuild tab content.
         if (tabHelper == null) {
@@ -88,6 +91,11 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeCallback {
      */
     override fun selectTab(int: Int) {
         (binding as FragmentTabHomeBinding).tabhost.currentTab = int
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(viewModel)
+        super.onDestroy()
     }
 
     override fun onPreResume() {

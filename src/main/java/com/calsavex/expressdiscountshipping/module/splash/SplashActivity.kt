@@ -4,13 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.Observer
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentParams
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 import com.calsavex.expressdiscountshipping.module.splash.guide.GuideFragment
-import y3.g_2
+import com.rainy.ktx.SpUtil
+import statusbar.StatusBarUtil
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -28,9 +29,9 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.apply {
-            f(this@SplashActivity)
-            e(this@SplashActivity)
+        StatusBarUtil.apply {
+            fullScreen(this@SplashActivity)
+            setStatusBar(this@SplashActivity)
         }
         progressBar = findViewById(R.id.progress_bar)
         // Mirrors the base class's progress value into the bar; the safe call covers a layout
@@ -43,12 +44,12 @@ class SplashActivity : AhzySplashActivity() {
     override fun t() {
         // Show the guide while the "guide_show" flag is set, otherwise go straight to the home tabs
         when {
-            // A missing "guide_show" key reads as false and skips the guide.
-            com.rainy.ktx.a_2.a.a.getBoolean("guide_show", false) -> d.a(d(this), GuideFragment::class.java)
-            else -> d(this).apply {
+            // A missing "guide_show" key (first run) reads as true and shows the guide.
+            SpUtil.getBoolean("guide_show", true) -> IntentParams(this).startFragment(GuideFragment::class.java)
+            else -> IntentParams(this).apply {
                 // CLEAR_TOP with SINGLE_TOP reuses an existing HomeTabActivity instead of stacking
                 // a second copy.
-                d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }.startActivity(HomeTabActivity::class.java, null)
         }
     }

@@ -4,44 +4,47 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentParams
+import com.welsalia.base.util.PageStack
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.OfferBean
+import com.calsavex.expressdiscountshipping.databinding.OfferFragmentListBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseListFragment
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.BundleParametersFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class OfferListFragment: MYBaseListFragment() {
-    private val viewModel by viewModel<OfferListViewModel> { BundleParametersFactory.create(arguments) }
-    override val adapter = createPageAdapter<OfferBean>(R.layout.offer_fragment_item)
+class OfferListFragment: MYBaseListFragment<OfferFragmentListBinding, OfferListViewModel, OfferBean>() {
+    override val viewModel by viewModel<OfferListViewModel> { parametersOf(arguments) }
+    private val adapter = createPageAdapter<OfferBean>(R.layout.item_offer_bean)
+
+    override fun getAdapter() = adapter
 
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
-        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
-        mViewBinding.page = this
-        mViewBinding.setViewModel(viewModel)
-        viewModel.loadData()
-        topBar?.m("")
+    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated5(view, savedInstanceState)
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this
+        binding.setViewModel(viewModel)
+        viewModel.refresh()
+        topBar?.setTitle("")
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
-        val bean = t as OfferBean
-        // When opened with back_status true, any item tap just returns to the previous screen
-        // instead of opening a new one.
+    override fun onItemClick(itemView: View, view: View, t: OfferBean, position: Int) {
+        val bean = t
+        // When opened with back_status true, an item tap hands the coupon back to the previous
+        // screen instead of opening a new one.
         if(viewModel.backStatus){
-            goBack()
+            PageStack.popWithResult(Bundle().apply { putBoolean("offer_status", true); putParcelable("offer_bean", bean) })
         }else{
             // Both flags are passed on, so a tap in the opened list can lead back here through its
             // own back_status handling.
             val params = IntentParams(this)
             params.put("offer_status", true)
             params.put("back_status", true)
-            IntentParams.startFragment(params, SendParcelListFragment::class.java)
+            params.startFragment(SendParcelListFragment::class.java)
         }
 
 
@@ -53,7 +56,7 @@ class OfferListFragment: MYBaseListFragment() {
     }
 
     /**
-     * Refresh and load-more are off because the whole list comes from one local query in loadData.
+     * Refresh and load-more are off because the whole list comes from one local query in loadList.
      */
     override fun isRefreshEnabled(): Boolean {
         return false
@@ -61,9 +64,5 @@ class OfferListFragment: MYBaseListFragment() {
 
     override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
-    }
-
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
     }
 }

@@ -16,7 +16,7 @@ class OfferListViewModel(
      */
     val backStatus: Boolean = bundle?.getBoolean("back_status",false) ?: false
 
-    override fun loadOffers(): Any {
+    override fun loadList(): Any {
         // Reads every stored OfferBean row at once with no paging; an empty table gives an empty
         // list.
         val all: List<OfferBean> =  LitePal.findAll(OfferBean::class.java)

@@ -11,8 +11,8 @@ import com.welsalia.common.util.AppUtils
 import com.calsavex.expressdiscountshipping.databinding.FragmentVipBinding
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameters.BundleParametersFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import screen.ScreenUtils
 import screen.dp2Px
 
@@ -20,20 +20,20 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     /**
      * The fragment arguments are passed to the view model, which reads the guide flag from them.
      */
-    private val viewModel: VipViewModel by viewModel {
-        BundleParametersFactory.create(arguments)
+    override val viewModel: VipViewModel by viewModel {
+        parametersOf(arguments)
     }
 
     override val vipGoodRecyclerView: RecyclerView?
-        get() = mViewBinding.priceRecyclerView
+        get() = binding.priceRecyclerView
     override val titleTextSize: Int?
         get() = 22
     override val title: Int?
         get() = 2131494597
     override val reCheckButton: TextView
-        get() = mViewBinding.reCheckVip
+        get() = binding.reCheckVip
     override val policyTextView: TextView
-        get() = mViewBinding.protocol
+        get() = binding.protocol
     override val disablePriceUpdate: Boolean
         get() = false
 
@@ -57,22 +57,18 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return true
     }
 
-    override fun provideViewModel(): VipViewModel {
-        return viewModel
-    }
-
-    override fun initView(view: View, bundle: Bundle?) {
-        super.initView(view, bundle)
+    override fun onViewCreated5(view: View, bundle: Bundle?) {
+        super.onViewCreated5(view, bundle)
         ScreenUtils.setupWindow(requireActivity())
         ScreenUtils.setupSystemBars(requireActivity())
         // Registers this fragment as the view model's action receiver before the binding reads the
         // model.
         viewModel.setViewModelAction(this)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Needed so LiveData bound in the layout updates the views.
-        mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
         // In debug builds the window is marked secure, which blocks screenshots and screen
         // recording.
         if (AppUtils.IS_DEBUG) {

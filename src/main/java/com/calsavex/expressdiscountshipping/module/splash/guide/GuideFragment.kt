@@ -8,50 +8,51 @@ import androidx.viewpager.widget.ViewPager
 import com.calsavex.expressdiscountshipping.databinding.FragmentGuideBinding
 import com.calsavex.expressdiscountshipping.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.calsavex.expressdiscountshipping.module.mine.vip.VipFragment
+import com.rainy.ktx.SpUtil
+import com.welsalia.base.util.IntentParams
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
-    private val guideViewModel: GuideViewModel by viewModel()
+    override val viewModel: GuideViewModel by viewModel()
 
-    override fun q(): GuideViewModel = guideViewModel
-
-    override fun m(view: View, bundle: Bundle?) {
-        super.m(view, bundle)
-        q()
-        val viewBinding = j()
+    override fun onViewCreated5(view: View, bundle: Bundle?) {
+        super.onViewCreated5(view, bundle)
+        viewModel
+        val viewBinding = binding
         viewBinding.page = this
-        viewBinding.viewModel = q()
+        viewBinding.viewModel = viewModel
         viewBinding.lifecycleOwner = this
 
         // Keeps every other page alive so all three images stay loaded; with one image the limit
         // would be zero.
-        viewBinding.viewPager.offscreenPageLimit = q().imageResIds.size - 1
+        viewBinding.viewPager.offscreenPageLimit = viewModel.imageResIds.size - 1
         viewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             override fun isViewFromObject(view: View, obj: Any): Boolean {
                 return view == obj
             }
 
             override fun getCount(): Int {
-                return q().imageResIds.size
+                return viewModel.imageResIds.size
             }
 
             // Each page is a full-bleed ImageView added to the container here; the drawable is
-            // bound later in c.
-            override fun b(container: ViewGroup): ImageView {
+            // bound later in populate.
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
                 container.addView(imageView)
                 return imageView
             }
 
-            override fun a(container: ViewGroup, obj: Any) {
-                // Only ImageViews are removed, matching what b creates.
+            override fun destroy(container: ViewGroup, position: Int, obj: Any) {
+                // Only ImageViews are removed, matching what hydrate creates.
                 if (obj is ImageView) container.removeView(obj)
             }
 
-            // The cast relies on b always returning an ImageView.
-            override fun c(container: ViewGroup, position: Int, item: Any) {
-                (item as ImageView).setImageDrawable(requireContext().getDrawable(q().imageResIds[position]))
+            // The cast relies on hydrate always returning an ImageView.
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
+                (item as ImageView).setImageDrawable(requireContext().getDrawable(viewModel.imageResIds[position]))
             }
 
         }
@@ -62,7 +63,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
             override fun onPageSelected(position: Int) {
                 // Pushes the selected index into the view model so bound views follow swipes.
-                q().currentPage.value = position
+                viewModel.currentPage.value = position
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -72,7 +73,15 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
         })
     }
 
-    override fun l(): Boolean = false
+    override fun isRefreshEnabled(): Boolean = false
+
+    /**
+     * The start button of the last page: the VIP page, which goes on to the home tabs when left.
+     */
+    fun onClickStart(view: View) {
+        IntentParams(this).put("be_from_guide", true).startFragment(VipFragment::class.java)
+        requireActivity().finish()
+    }
 
     companion object{
         const val DEFAULT_PAGE: Int = 0
@@ -81,6 +90,6 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
     override fun onDestroyView() {
         super.onDestroyView()
         // The guide has been seen; don't show it again
-        com.rainy.ktx.a_2.a.b_4.putBoolean("guide_show", false).apply()
+        SpUtil.putBoolean("guide_show", false)
     }
 }
