@@ -575,7 +575,7 @@ class FragmentMineBindingImpl private constructor(
         setRootTag(view)
         // mCallback42 must be created before invalidateAll, because the first executeBindings
         // attaches it to mboundView73.
-        mCallback42 = OnLongClickListener(this, 1)
+        mCallback42 = OnLongClickListener(this)
         invalidateAll()
     }
 }
