@@ -24,8 +24,9 @@ object BillingService {
     /** Pays for the good through the channel; the stand-in's payment is never completed. */
     fun pay(good: GoodInfo, channel: PayChannel): User = user
 
+    /** Sets the user paid (until expireTime) or unpaid: for tests only. */
     @VisibleForTesting
-    fun setPaidForTest(expireTime: String?) {
-        user = User(true, expireTime)
+    fun setPaidForTest(paid: Boolean, expireTime: String?) {
+        user = User(paid, if (paid) expireTime else null)
     }
 }
