@@ -24,6 +24,9 @@ abstract class TabHelper(val host: StableFragmentTabHost, val manager: FragmentM
 
     abstract val tabLabels: Array<Int>
 
+    /** The tab indicators, in tab order. */
+    private val indicators = ArrayList<LinearLayout>()
+
     fun initializeTabContent() {
         host.setup(context, manager, R.id.tab_content)
         getTabClasses().forEachIndexed { index, cls ->
@@ -43,12 +46,10 @@ abstract class TabHelper(val host: StableFragmentTabHost, val manager: FragmentM
 
     /** A tap on a tab goes to the handler with the tab's index, instead of switching directly. */
     fun setupTabClickListeners(handler: (Int) -> Unit) {
-        for (index in 0 until host.tabWidget.tabCount) {
-            host.tabWidget.getChildTabViewAt(index).setOnClickListener { handler(index) }
-        }
+        indicators.forEachIndexed { index, indicator -> indicator.setOnClickListener { handler(index) } }
     }
 
-    private fun indicator(index: Int): View = LinearLayout(context).apply {
+    private fun indicator(index: Int): View = LinearLayout(context).also { indicators.add(it) }.apply {
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
         addView(ImageView(context))
@@ -56,9 +57,9 @@ abstract class TabHelper(val host: StableFragmentTabHost, val manager: FragmentM
     }
 
     private fun showSelectedIcons() {
-        for (index in 0 until host.tabWidget.tabCount) {
-            val icon = (host.tabWidget.getChildTabViewAt(index) as LinearLayout).getChildAt(0) as ImageView
-            icon.setImageResource(if (index == host.currentTab) selectedTabIcons[index] else tabIcons[index])
+        indicators.forEachIndexed { index, indicator ->
+            (indicator.getChildAt(0) as ImageView)
+                .setImageResource(if (index == host.currentTab) selectedTabIcons[index] else tabIcons[index])
         }
     }
 }

@@ -4,7 +4,10 @@ import android.os.Looper
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.OfferBean
 import com.calsavex.expressdiscountshipping.databinding.FragmentTabHomeBinding
+import com.calsavex.expressdiscountshipping.module.home_page.HomePageListFragment
+import com.calsavex.expressdiscountshipping.module.middle_page.MiddlePageListFragment
 import com.calsavex.expressdiscountshipping.module.mine.MineFragment
+import com.zenvinex.module.map_navigation.MapNavigationFragment
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -27,9 +30,11 @@ class HomeTabActivityTest {
         val controller = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
         val activity = controller.get()
         val tabhost = (activity.binding as FragmentTabHomeBinding).tabhost
-        assertEquals(4, tabhost.tabWidget.tabCount)
+        val tabs = listOf(HomePageListFragment::class.java, MiddlePageListFragment::class.java, MapNavigationFragment::class.java, MineFragment::class.java)
+        // Robolectric's TabHost keeps the tab specs itself: the indicators are reached through them.
+        val indicators = tabs.map { shadowOf(shadowOf(tabhost).getSpecByTag(it.name)).indicatorAsView }
 
-        tabhost.tabWidget.getChildTabViewAt(3).performClick()
+        indicators[3].performClick()
         idle()
         assertEquals(3, tabhost.currentTab)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.tab_content) is MineFragment)
@@ -37,6 +42,7 @@ class HomeTabActivityTest {
         EventBus.getDefault().post(ChangeTabEvent(1))
         idle()
         assertEquals(1, tabhost.currentTab)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.tab_content) is MiddlePageListFragment)
         controller.destroy()
     }
 
