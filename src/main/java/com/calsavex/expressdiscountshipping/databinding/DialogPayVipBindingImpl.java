@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.calsavex.expressdiscountshipping.R;
 
 import pricetext.PriceTextAdapter;
-import viewadapter.ImageLoadingAdapter;
+import adapter.ImageLoadingAdapter;
 
 /**
  * Binds GoodInfoWrap prices into the pay dialog. Only setViewModel starts an update. Changes
