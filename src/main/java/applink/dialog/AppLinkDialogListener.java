@@ -17,7 +17,7 @@ import event.AppLinkEvents;
 import helper.AppLinkOpener;
 import helper.EventUtils;
 import helper.JsonUtils;
-import log.Logger;
+import logging.AppLogger;
 import model.AppLinkModel;
 import report.EventReporter;
 import util.ActivityUtils;
@@ -71,7 +71,7 @@ public final class AppLinkDialogListener implements ConfirmDialog.Listener {
             } else if (type == 4) {
                 AppLinkEvents.onPackageOpenFailed("dialog_by_package", result, object, appLinkInfo);
             } else {
-                Logger.log("AppLinkClickDialog default");
+                AppLogger.log("AppLinkClickDialog default");
             }
         }
         // Dismiss only while the activity is alive; it is finished either way.

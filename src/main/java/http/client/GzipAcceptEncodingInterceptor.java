@@ -1,22 +1,20 @@
 package http.client;
 
-import config.RequestConfig;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.client.config.RequestConfig;
+import org.apache.http.protocol.HttpContext;
 
-import org.apache.http.m_2;
-import org.apache.http.n_2;
-
-import protocol.HttpContext;
-
-public final class GzipAcceptEncodingInterceptor implements n_2 {
+public final class GzipAcceptEncodingInterceptor implements HttpRequestInterceptor {
 
     public final String acceptEncoding = "gzip,deflate";
 
     @Override
-    public final void b(m_2 request, HttpContext context) {
+    public final void process(HttpRequest request, HttpContext context) {
         RequestConfig config = HttpClientContext.wrap(context).getRequestConfig();
-        // A header already reported by z is kept, and nothing is added unless the config enables
+        // An Accept-Encoding header already on the request is kept, and nothing is added unless the config enables
         // content compression.
-        if (!request.z("Accept-Encoding") && config.contentCompressionEnabled) {
+        if (!request.containsHeader("Accept-Encoding") && config.isContentCompressionEnabled()) {
             request.addHeader("Accept-Encoding", acceptEncoding);
         }
     }

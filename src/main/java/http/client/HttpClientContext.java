@@ -1,8 +1,8 @@
 package http.client;
 
-import config.RequestConfig;
-import protocol.BasicHttpContext;
-import protocol.HttpContext;
+import org.apache.http.client.config.RequestConfig;
+import org.apache.http.protocol.BasicHttpContext;
+import org.apache.http.protocol.HttpContext;
 
 /**
  * Context with access to the request config and the user token.
@@ -29,7 +29,7 @@ public final class HttpClientContext extends BasicHttpContext {
      * a missing one.
      */
     public final RequestConfig getRequestConfig() {
-        RequestConfig config = (RequestConfig) getTypedAttribute(RequestConfig.class, "http.request-config");
+        RequestConfig config = (RequestConfig) getAttribute("http.request-config");
 
         return config != null ? config : RequestConfig.DEFAULT;
     }

@@ -1,10 +1,11 @@
 package image.option;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.h_2;
-
-import resource.Resource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Implementations must satisfy Key as well as transform the resource to the requested width and
@@ -12,5 +13,5 @@ import resource.Resource;
  */
 public interface Transformation<T> extends Key {
   @NonNull
-  Resource transform(@NonNull h_2 context, @NonNull Resource resource, int outWidth, int outHeight);
+  Resource transform(@NonNull Context context, @NonNull Resource resource, int outWidth, int outHeight);
 }

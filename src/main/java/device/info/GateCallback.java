@@ -1,0 +1,7 @@
+package device.info;
+
+/**
+ * The callback a Gate reports through.
+ */
+public interface GateCallback {
+}

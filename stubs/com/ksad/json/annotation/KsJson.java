@@ -1,0 +1,13 @@
+// Stand-in for the Kuaishou ad SDK's marker annotation for classes it serialises to JSON (not
+// served).
+package com.ksad.json.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface KsJson {
+}
