@@ -12,10 +12,10 @@ import adapter.ImageLoadingAdapter;
 import callback.CallbackFactory;
 
 /**
- * Concrete fragment_test_tab binding. _internalCallbackOnClick is its Listener method. It receives
+ * Concrete fragment_test_tab binding. _internalCallbackOnClick is its OnClickCallback method. It receives
  * the source id given to CallbackFactory.
  */
-public class FragmentTestTabBindingImpl extends FragmentTestTabBinding implements CallbackFactory.Listener {
+public class FragmentTestTabBindingImpl extends FragmentTestTabBinding implements CallbackFactory.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -143,11 +143,11 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding implement
             viewModelVisible0 = ((viewModel) != (null)) ? (viewModel.visible) : (false);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageLoadingAdapter.setViewVisible(this.mboundView1, viewModelVisible0);
+            ImageLoadingAdapter.setVisible(this.mboundView1, viewModelVisible0);
         }
         // The listener never changes, so it is attached only on the initial pass.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapterUtil.setSafeOnClickListener(this.mboundView1, mCallback2, null);
+            BindingAdapterUtil.bindClick(this.mboundView1, mCallback2, null);
         }
     }
 
@@ -168,7 +168,7 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding implement
         if (PageJavaLangObjectNull) {
 
 
-            page.o();
+            page.onClickBack();
         }
     }
     // dirty flag
