@@ -31,7 +31,7 @@ import permissions.PermissionRequestBuilder
 class LocationWeatherHelper {
 
     private val application by lazy {
-        KoinJavaComponent.b(Application::class.java).value
+        KoinJavaComponent.inject<Application>(Application::class.java).value
     }
 
     /**
@@ -99,6 +99,16 @@ class LocationWeatherHelper {
         }
         // The f callback is passed first and the s callback second; keep this order when changing
         // what the callers receive.
-        builder.request(PermissionRequestAction({ f() }, fragmentActivity, { s() }, null))
+        builder.request(PermissionRequestAction({ startLocation(); f() }, fragmentActivity, { s() }, null))
+    }
+
+    /**
+     * Locates once the permission is granted; each fix or failure reaches locationLiveData.
+     */
+    private fun startLocation() {
+        locationClient = AMapLocationClient(application).apply {
+            setLocationListener(locationHelper)
+            startLocation()
+        }
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for AMap's weather query (com.amap.api.services.weather.WeatherSearchQuery; the AMap SDK is
+// not taken from the registry): a city and live or forecast weather.
+package com.amap.api.services.weather;
+
+public class WeatherSearchQuery {
+    public static final int WEATHER_TYPE_LIVE = 1;
+    public static final int WEATHER_TYPE_FORECAST = 2;
+
+    private final String city;
+    private final int type;
+
+    public WeatherSearchQuery(String city, int type) {
+        this.city = city;
+        this.type = type;
+    }
+
+    public String getCity() { return city; }
+    public int getType() { return type; }
+}
