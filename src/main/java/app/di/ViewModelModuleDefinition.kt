@@ -23,15 +23,10 @@ import android.os.Bundle
 import com.zenvinex.module.map_navigation.NavigationCollectionListViewModel
 import com.zenvinex.module.map_navigation.NavigationMapListViewModel
 import com.zenvinex.module.map_navigation.SearchMapListViewModel
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.definition.indexKey
-import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry
 
 /**
- * Registers each screen ViewModel as Kind.Factory, so every resolution builds a new instance. The
+ * Registers each screen ViewModel as a factory, so every resolution builds a new instance. The
  * blocks differ only in the class and its builder.
  */
 object ViewModelModuleDefinition : Function1<Module, Unit> {
@@ -39,274 +34,76 @@ object ViewModelModuleDefinition : Function1<Module, Unit> {
     override fun invoke(module: Module) {
 
         /** 优惠券列表 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            OfferListViewModel::class,
-            null,
-            OfferListViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            // Adds the definition to the module's mappings so Koin can look up the class.
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        // Adds the definition to the module's mappings so Koin can look up the class.
+        module.factory(definition = OfferListViewModelFactory)
 
         /** 订单详情 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            OrderDetailsViewModel::class,
-            null,
-            OrderDetailsViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = OrderDetailsViewModelFactory)
 
         /** 订单列表 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            OrderListViewModel::class,
-            null,
-            OrderListViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = OrderListViewModelFactory)
 
         /** 协议 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            AgreementViewModel::class,
-            null,
-            AgreementViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = AgreementViewModelFactory)
 
         /** 课堂详情列表 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            ClassRoomDetailsListViewModel::class,
-            null,
-            ClassRoomDetailsListViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = ClassRoomDetailsListViewModelFactory)
 
         /** 物品信息 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            ItemInformationListViewModel::class,
-            null,
-            ItemInformationListViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = ItemInformationListViewModelFactory)
 
         /** 添加联系人 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            AddContactPersonViewModel::class,
-            null,
-            AddContactPersonViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = AddContactPersonViewModelFactory)
 
         /** 联系人列表 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            ContactPersonListViewModel::class,
-            null,
-            ContactPersonListViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = ContactPersonListViewModelFactory)
 
         /** 寄件列表 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            SendParcelListViewModel::class,
-            null,
-            SendParcelListViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = SendParcelListViewModelFactory)
 
         /** 快递详情 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            ExpressDeliveryDetailsListViewModel::class,
-            null,
-            ExpressDetailsViewModelDefinition,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            // This builder reads a Bundle from the parameters, or null when the caller passes none.
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        // This builder reads a Bundle from the parameters, or null when the caller passes none.
+        module.factory(definition = ExpressDetailsViewModelDefinition)
 
         /** 中间页 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            MiddlePageListViewModel::class,
-            null,
-            MiddlePageViewModelDefinition,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            // Needs a Bundle in the parameters plus the ExpressDeliveryInquiryApi single from
-            // networkModule. Both modules must be loaded together.
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        // Needs a Bundle in the parameters plus the ExpressDeliveryInquiryApi single from
+        // networkModule. Both modules must be loaded together.
+        module.factory(definition = MiddlePageViewModelDefinition)
 
         /** 主页面 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            HomePageListViewModel::class,
-            null,
-            HomePageViewModelDefinition,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            // Reads an optional Bundle parameter at resolution.
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        // Reads an optional Bundle parameter at resolution.
+        module.factory(definition = HomePageViewModelDefinition)
 
         /** 引导页 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            GuideViewModel::class,
-            null,
-            GuideViewModelDefinition,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            // Takes only the Application, so no parameters are needed when resolving it.
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        // Takes only the Application, so no parameters are needed when resolving it.
+        module.factory(definition = GuideViewModelDefinition)
 
         /** 测试标签页 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            TestTabViewModel::class,
-            null,
-            TestTabViewModelDefinition,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = TestTabViewModelDefinition)
 
         /** 测试列表 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            TestListViewModel::class,
-            null,
-            TestListViewModelDefinition,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = TestListViewModelDefinition)
 
         /** 测试 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            TestViewModel::class,
-            null,
-            TestViewModelDefinition,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            // Depends on the inquiry API singleton and an optional Bundle parameter, like the middle page.
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        // Depends on the inquiry API singleton and an optional Bundle parameter, like the middle page.
+        module.factory(definition = TestViewModelDefinition)
 
         /** 会员 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            VipViewModel::class,
-            null,
-            VipViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = VipViewModelFactory)
 
         /** 我的 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            MineViewModel::class,
-            null,
-            MineViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = MineViewModelFactory)
 
         /** 首页标签页 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            HomeTabViewModel::class,
-            null,
-            HomeTabViewModelFactory,
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory(definition = HomeTabViewModelFactory)
 
         /** 地图搜索 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            SearchMapListViewModel::class,
-            null,
-            { SearchMapListViewModel(get()) },
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory { SearchMapListViewModel(get()) }
 
         /** 地图导航 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            NavigationMapListViewModel::class,
-            null,
-            { (bundle: Bundle) -> NavigationMapListViewModel(get(), bundle) },
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory { (bundle: Bundle) -> NavigationMapListViewModel(get(), bundle) }
 
         /** 地图收藏 */
-        BeanDefinition(
-            ScopeRegistry.rootScopeQualifier,
-            NavigationCollectionListViewModel::class,
-            null,
-            { NavigationCollectionListViewModel(get()) },
-            Kind.Factory,
-            emptyList()
-        ).also {
-            module.saveMapping(indexKey(it.primaryType, null, it.scopeQualifier), FactoryInstanceFactory(it))
-        }
+        module.factory { NavigationCollectionListViewModel(get()) }
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.zenvinex.data.adapter.ViewAdapterKt;
+import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters;
 import com.zenvinex.data.bean.NavigationMapBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -167,7 +167,7 @@ public class ItemNavigationMapBeanBindingImpl extends ItemNavigationMapBeanBindi
       // 13 covers select status, view model and full rebind. Colors follow every change, while
       // texts below follow only 12, which is view model or full rebind.
       if ((dirtyFlags & 13L) != 0L) {
-         ViewAdapterKt.bindQMUIDrawableBgColor(this.mboundView1, bgColor);
+         DataBindingAdapters.setDrawableBgColor(this.mboundView1, bgColor);
          ImageLoadingAdapter.setTextColor(this.mboundView2, titleColor);
          ImageLoadingAdapter.setTextColor(this.mboundView3, textColor);
          ImageLoadingAdapter.setTextColor(this.mboundView4, textColor);

@@ -809,7 +809,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
             6 -> {
                 val page: SendParcelListFragment? = mPage
                 if (page != null) {
-                    val dialog: BaseDialog = DialogBuilder.bindDialog(ServiceAgreementDialogBuilder(page))
+                    val dialog = DialogBuilder.bindDialog(ServiceAgreementDialogBuilder(page))
                     val activity: FragmentActivity = page.requireActivity()
                     dialog.show(activity)
                 }

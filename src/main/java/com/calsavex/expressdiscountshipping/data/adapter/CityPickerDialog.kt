@@ -22,12 +22,12 @@ class CityPickerDialog(
 ) : (CommonBindDialog<DialogDistrictNewBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDistrictNewBinding>) {
         dialog.layoutId = R.layout.dialog_district_new
-        dialog.withGravityProvider(Gravity.BOTTOM)
-        dialog.withBinderProvider { binding, d ->
+        dialog.gravity = Gravity.BOTTOM
+        dialog.setOnDialogInitialized { binding, d ->
             val text = activity.assets.open("china_address.json").bufferedReader().use { it.readText() }
             binding.wv.setData(AddressProvider(AddressJsonParser().parseData(text)))
             binding.wv.setDefaultValue(current?.province, current?.city, current?.county)
-            binding.tvCancel.setOnClickListener { d?.dismiss() }
+            binding.tvCancel.setOnClickListener { d.dismiss() }
             binding.tvConfirm.setOnClickListener {
                 onPicked(
                     CityBean(
@@ -36,7 +36,7 @@ class CityPickerDialog(
                         binding.wv.thirdWheelView.getCurrentItem<CountyEntity>()
                     )
                 )
-                d?.dismiss()
+                d.dismiss()
             }
         }
     }

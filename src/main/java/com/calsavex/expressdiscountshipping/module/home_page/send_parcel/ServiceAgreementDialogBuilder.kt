@@ -13,8 +13,8 @@ class ServiceAgreementDialogBuilder(
 ) : (CommonBindDialog<DialogChooseTheTimeLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogChooseTheTimeLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_choose_the_time_layout
-        dialog.withGravityProvider(Gravity.BOTTOM)
-        dialog.withBinderProvider { binding, d ->
+        dialog.gravity = Gravity.BOTTOM
+        dialog.setOnDialogInitialized { binding, d ->
             val viewModel = page.viewModel
             binding.viewModel = viewModel
             binding.lifecycleOwner = page.viewLifecycleOwner
@@ -29,7 +29,7 @@ class ServiceAgreementDialogBuilder(
                 viewModel.startTime.value = "12:00"
                 viewModel.endTime.value = "18:00"
             }
-            binding.dialogClose.setOnClickListener { d?.dismiss() }
+            binding.dialogClose.setOnClickListener { d.dismiss() }
         }
     }
 }

@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b3.ListUtils
-import b3.PermissionChecker
+import permissions.ListUtils
+import permissions.PermissionChecker
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -79,7 +79,7 @@ class ExpressDeliveryDetailsListFragment :
             // straight away. Otherwise the permission is requested first, and the same dialog is
             // shown after the grant.
             val onPhoneClick: (String) -> Unit = { phoneNumber ->
-                if (PermissionChecker.isGranted(
+                if (PermissionChecker.hasPermission(
                         requireContext(),
                         ListUtils.asList(android.Manifest.permission.CALL_PHONE)
                     )

@@ -1,0 +1,124 @@
+package com.calsavex.expressdiscountshipping
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.calsavex.expressdiscountshipping.module.splash.SplashActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * The app's start outside a phone (README): starts the app from its launcher activity in
+ * Robolectric and reads commands from standard input as a user taps a phone:
+ * `show`, `tap ID` (a view's id name, or else its text), `type ID TEXT`, `back`, `quit`.
+ * Run through JUnitCore; surefire does not pick it up, as its name does not end in Test.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppConsole {
+
+    private val activities = ArrayList<ActivityController<out Activity>>()
+    private var lastToast: String? = null
+
+    @Test
+    fun run() {
+        activities.add(Robolectric.buildActivity(SplashActivity::class.java).setup())
+        settle()
+        val input = System.`in`.bufferedReader()
+        while (activities.isNotEmpty()) {
+            print("> ")
+            val line = input.readLine()?.trim() ?: break
+            val parts = line.split(" ", limit = 3)
+            when (parts[0]) {
+                "" -> continue
+                "quit" -> break
+                "show" -> show()
+                "tap" -> find(parts.getOrNull(1))?.let { clickable(it).performClick() }
+                "type" -> (find(parts.getOrNull(1)) as? EditText)?.setText(parts.getOrElse(2) { "" })
+                    ?: println("no text field ${parts.getOrNull(1)}")
+                "back" -> dialog()?.onBackPressed() ?: top().onBackPressed()
+                else -> println("commands: show, tap ID, type ID TEXT, back, quit")
+            }
+            settle()
+        }
+        println("bye")
+    }
+
+    private fun top(): Activity = activities.last().get()
+
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /** Runs the main looper, waiting for network answers, and follows started and finished activities. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val started: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (started != null) {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(started.component!!.className) as Class<Activity>
+                activities.add(Robolectric.buildActivity(type, started).setup())
+            }
+            activities.filter { it.get().isFinishing }.forEach {
+                it.pause().stop().destroy()
+                activities.remove(it)
+            }
+            Thread.sleep(20)
+        }
+        val toast = ShadowToast.getTextOfLatestToast()
+        if (toast != null && toast != lastToast) println("toast: $toast")
+        lastToast = toast
+    }
+
+    private fun roots(): List<View> =
+        listOfNotNull(top().window.decorView, dialog()?.window?.decorView)
+
+    private fun show() {
+        println("screen: ${top().javaClass.simpleName}" + (dialog()?.let { " + dialog" } ?: ""))
+        roots().forEach { print(it, 0) }
+    }
+
+    private fun print(view: View, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id != View.NO_ID) idName(view.id) else null
+        val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+        if (id != null || text != null) {
+            println("  ".repeat(depth) + listOfNotNull(id, view.javaClass.simpleName, text?.let { "\"$it\"" }).joinToString(" "))
+        }
+        if (view is ViewGroup) (0 until view.childCount).forEach { print(view.getChildAt(it), depth + 1) }
+    }
+
+    private fun idName(id: Int): String? =
+        runCatching { top().resources.getResourceEntryName(id) }.getOrNull()
+
+    private fun find(key: String?): View? {
+        if (key == null) return null
+        val all = roots().flatMap { visible(it) }
+        return all.lastOrNull { it.id != View.NO_ID && idName(it.id) == key }
+            ?: all.lastOrNull { (it as? TextView)?.text?.toString() == key }
+            ?: null.also { println("no view $key") }
+    }
+
+    private fun visible(view: View): List<View> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        if (view !is ViewGroup) return listOf(view)
+        return listOf(view) + (0 until view.childCount).flatMap { visible(view.getChildAt(it)) }
+    }
+
+    private fun clickable(view: View): View {
+        var current: View? = view
+        while (current != null && !current.isClickable) current = current.parent as? View
+        return current ?: view
+    }
+}
