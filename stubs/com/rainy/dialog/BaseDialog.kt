@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 open class BaseDialog : DialogFragment() {
 
     fun show(activity: FragmentActivity): BaseDialog {
-        show(activity.supportFragmentManager, javaClass.name)
+        showNow(activity.supportFragmentManager, javaClass.name)
         return this
     }
 }

@@ -197,8 +197,10 @@ public override fun invalidateAll(): Unit {
 
                         // The !! is reached only after the emptiness check above. It relies on the
                         // value not changing between the two reads.
-                        EventBus.getDefault().post(HomePageSearchEvent(Page.viewModel.searchKeyword.getValue()!!)
+                        // Sticky, so the query tab's view model gets it once the tab has made it.
+                        EventBus.getDefault().postSticky(HomePageSearchEvent(Page.viewModel.searchKeyword.getValue()!!)
                         )
+                        Page.requestExpressSearch()
                     }
                 }
 

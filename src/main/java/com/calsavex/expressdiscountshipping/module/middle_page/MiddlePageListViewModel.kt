@@ -26,7 +26,6 @@ class MiddlePageListViewModel(
         // The flag is read but not kept
         bundle?.getBoolean("back_status", false)
         bundle?.getBoolean("back_status", false)
-        EventBus.getDefault().register(this)
     }
 
     /**
@@ -40,6 +39,11 @@ class MiddlePageListViewModel(
 
 
     val beans: ArrayList<MiddlePageBean> = arrayListOf()
+
+    // Registered after the fields it writes, as a waiting home search is delivered at once.
+    init {
+        EventBus.getDefault().register(this)
+    }
 
 
     /**
@@ -62,8 +66,9 @@ class MiddlePageListViewModel(
     }
 
     // A home search: the query tab shows and queries the number
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun HomePageSearchEvent(changeTabEvent: HomePageSearchEvent) {
+        EventBus.getDefault().removeStickyEvent(changeTabEvent)
         trackingNumber.value = changeTabEvent.expressNumber
         searchRequest.value = changeTabEvent.expressNumber
         EventBus.getDefault().post(ChangeTabEvent(1))

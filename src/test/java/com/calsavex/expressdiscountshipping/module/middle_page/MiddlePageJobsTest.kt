@@ -1,5 +1,6 @@
 package com.calsavex.expressdiscountshipping.module.middle_page
 
+import android.os.Looper
 import android.widget.EditText
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.MiddlePageBean
@@ -8,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +29,7 @@ class MiddlePageJobsTest {
     private fun query(number: String): MiddlePageListFragment {
         val activity = startHomeTabs()
         activity.selectTab(1)
+        shadowOf(Looper.getMainLooper()).idle()
         val page = activity.page<MiddlePageListFragment>()
         page.requireView().findViewById<EditText>(R.id.et_tracking_number)!!.setText(number)
         page.requireView().findViewById<android.view.View>(R.id.btn_query)!!.performClick()

@@ -38,7 +38,10 @@ fun FragmentActivity.tap(id: Int) {
 }
 
 fun FragmentActivity.tapRow(position: Int, childId: Int = 0) {
-    val row = findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(position)!!.itemView
+    val list = findViewById<RecyclerView>(R.id.recyclerView)!!
+    list.measure(0, 0)
+    list.layout(0, 0, 1080, 5000)
+    val row = list.findViewHolderForAdapterPosition(position)!!.itemView
     (if (childId == 0) row else row.findViewById<View>(childId)!!).performClick()
     idle()
 }
