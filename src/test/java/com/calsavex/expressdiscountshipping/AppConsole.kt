@@ -1,5 +1,6 @@
 package com.calsavex.expressdiscountshipping
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -8,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.calsavex.expressdiscountshipping.module.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,12 +20,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import server.OrderServer
+import server.TrackingServer
+import java.io.File
 import java.time.Duration
 
 /**
  * The app's start outside a phone (README): starts the app from its launcher activity in
  * Robolectric and reads commands from standard input as a user taps a phone:
- * `show`, `tap ID` (a view's id name, or else its text), `type ID TEXT`, `back`, `quit`.
+ * `show`, `tap ID` (a view's id name, or else its text), `type ID TEXT`, `swipe ID` (a pager to its
+ * next page), `back`, `quit`.
  * Run through JUnitCore; surefire does not pick it up, as its name does not end in Test.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +40,16 @@ class AppConsole {
 
     @Test
     fun run() {
+        // The stand-in servers on this machine, with the key and secret the app signs with.
+        val tracking = TrackingServer.start(0, File("stubs/server/waybills.json"))
+        val order = OrderServer.start(0, "YOUR_KUAIDI100_KEY", "YOUR_KUAIDI100_SECRET")
+        System.setProperty("inquiry.base.url", "http://127.0.0.1:$tracking")
+        System.setProperty("order.base.url", "http://127.0.0.1:$order")
+        // As a user who allows what the app asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.CALL_PHONE
+        )
         activities.add(Robolectric.buildActivity(SplashActivity::class.java).setup())
         settle()
         val input = System.`in`.bufferedReader()
@@ -48,12 +64,16 @@ class AppConsole {
                 "tap" -> find(parts.getOrNull(1))?.let { clickable(it).performClick() }
                 "type" -> (find(parts.getOrNull(1)) as? EditText)?.setText(parts.getOrElse(2) { "" })
                     ?: println("no text field ${parts.getOrNull(1)}")
+                "swipe" -> (find(parts.getOrNull(1)) as? ViewPager)?.let { it.currentItem = it.currentItem + 1 }
+                    ?: println("no pager ${parts.getOrNull(1)}")
                 "back" -> dialog()?.onBackPressed() ?: top().onBackPressed()
-                else -> println("commands: show, tap ID, type ID TEXT, back, quit")
+                else -> println("commands: show, tap ID, type ID TEXT, swipe ID, back, quit")
             }
             settle()
         }
         println("bye")
+        TrackingServer.stop()
+        OrderServer.stop()
     }
 
     private fun top(): Activity = activities.last().get()
@@ -100,7 +120,7 @@ class AppConsole {
     }
 
     private fun idName(id: Int): String? =
-        runCatching { top().resources.getResourceEntryName(id) }.getOrNull()
+        if (id ushr 24 == 0) null else runCatching { top().resources.getResourceEntryName(id) }.getOrNull()
 
     private fun find(key: String?): View? {
         if (key == null) return null
