@@ -1,5 +1,6 @@
 // Stand-in for the vendor's WeChat glue (not served): the opensdk IWXAPI of the app's WeChat id,
-// and the handler the entry activities give it, which logs each request and response. A response
+// handed the intent of the activity that asks for it, with a handler that logs each request and
+// response. A response
 // grants nothing: the VIP state comes from the billing service only.
 package wechat
 
@@ -17,7 +18,8 @@ object WxPayConfig : IWXAPIEventHandler {
     var appId: String = "YOUR_WX_APP_ID"
 
     @JvmStatic
-    fun getWxapi(activity: Activity): IWXAPI = WXAPIFactory.createWXAPI(activity, appId, false)
+    fun getWxapi(activity: Activity): IWXAPI =
+        WXAPIFactory.createWXAPI(activity, appId, false).also { it.handleIntent(activity.intent, this) }
 
     override fun onReq(req: BaseReq) {
         AppLogger.log("WeChat request: type ${req.type}")

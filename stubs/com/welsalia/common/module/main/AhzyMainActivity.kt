@@ -1,17 +1,22 @@
 // Stand-in for the vendor's main (tab) activity (not served): binds the layout fragment_tab_home,
-// lets the subclass build its content in onCreateContent, and runs its resume hooks.
+// lets the subclass build its content in onCreateContent, and runs its resume hooks. Back leaves
+// only when pressed a second time within 2 s; the first press shows a hint.
 package com.welsalia.common.module.main
 
 import android.os.Bundle
+import android.os.SystemClock
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.R
 import com.welsalia.base.arch.BaseViewModel
+import toast.ToastUtil
 
 abstract class AhzyMainActivity : AppCompatActivity() {
 
     lateinit var binding: ViewDataBinding
+
+    private var lastBackPressTime = 0L
 
     abstract fun onCreateContent(savedInstanceState: Bundle?)
 
@@ -38,5 +43,15 @@ abstract class AhzyMainActivity : AppCompatActivity() {
     override fun onPostResume() {
         super.onPostResume()
         onPostResumeAction()
+    }
+
+    override fun onBackPressed() {
+        val now = SystemClock.elapsedRealtime()
+        if (lastBackPressTime != 0L && now - lastBackPressTime < 2000) {
+            super.onBackPressed()
+        } else {
+            lastBackPressTime = now
+            ToastUtil.show(this, "再点击一次返回桌面")
+        }
     }
 }

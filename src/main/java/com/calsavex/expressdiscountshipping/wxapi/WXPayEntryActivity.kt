@@ -5,13 +5,13 @@ import android.os.Bundle
 import wechat.WxPayConfig
 
 /**
- * Has no layout; it hands its intent to the WeChat API, then finishes straight away.
+ * Has no layout; it hands itself to WxPayConfig, then finishes straight away.
  */
 class WXPayEntryActivity : Activity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WxPayConfig.getWxapi(this).handleIntent(intent, WxPayConfig)
+        WxPayConfig.getWxapi(this)
 
         finish()
     }

@@ -1,72 +1,65 @@
 package com.calsavex.expressdiscountshipping.module.mine
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.ContactPersonListFragment
-import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 import com.calsavex.expressdiscountshipping.module.mine.offer.OfferListFragment
 import com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListFragment
 import com.calsavex.expressdiscountshipping.module.mine.vip.VipFragment
+import com.calsavex.expressdiscountshipping.idleFor
+import com.calsavex.expressdiscountshipping.openMine
+import com.calsavex.expressdiscountshipping.startHomeTabs
+import com.calsavex.expressdiscountshipping.texts
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.pay.BillingService
-import event.ChangeTabEvent
-import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
 
-    private val controller = Robolectric.buildActivity(HomeTabActivity::class.java)
-
     @After
-    fun tearDown() {
-        controller.destroy()
-        BillingService.setPaidForTest(false, null)
-    }
-
-    private fun openMine(): View {
-        controller.setup()
-        EventBus.getDefault().post(ChangeTabEvent(3))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return controller.get().supportFragmentManager.findFragmentById(R.id.tab_content)!!.requireView()
-    }
-
-    private fun rows(view: View): List<TextView> =
-        if (view.id == R.id.mine_item_title) listOf(view as TextView)
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { rows(group.getChildAt(it)) } } ?: emptyList()
-
-    private fun opened(view: View): String? {
-        view.performClick()
-        return shadowOf(controller.get()).nextStartedActivity.getStringExtra(FragmentContainerActivity.FRAGMENT)
-    }
+    fun unpaid() = BillingService.setPaidForTest(false, null)
 
     @Test
-    fun mineShowsItsEntriesAndOpensCouponsAddressBookOrdersAndVip() {
-        val mine = openMine()
-        val rows = rows(mine)
-        assertEquals(listOf("优惠券", "地址管理", "寄件记录", "隐私清单", "意见反馈", "联系我们", "版本更新"), rows.map { it.text.toString() })
-        assertEquals("会员中心", mine.requireViewById<TextView>(R.id.mine_vip_title).text.toString())
-        assertEquals(OfferListFragment::class.java.name, opened(rows[0].parent as View))
-        assertEquals(ContactPersonListFragment::class.java.name, opened(rows[1].parent as View))
-        assertEquals(OrderListFragment::class.java.name, opened(rows[2].parent as View))
+    fun mineShowsTheVipCardUnpaidAndPaidAndItsRowsOpenTheirPages() {
+        val home = startHomeTabs()
+        val mine = home.get().openMine()
+        fun text(id: Int) = mine.requireViewById<TextView>(id).text.toString()
+        fun opened(view: View): String? {
+            view.performClick()
+            return shadowOf(home.get()).nextStartedActivity.getStringExtra(FragmentContainerActivity.FRAGMENT)
+        }
+        assertEquals("会员中心", text(R.id.mine_vip_title))
+        assertEquals("开通会员畅享会员权益", text(R.id.mine_vip_tip))
+        assertEquals("即刻开通", text(R.id.mine_vip_button))
         assertEquals(VipFragment::class.java.name, opened(mine.requireViewById(R.id.mine_vip)))
-    }
 
-    @Test
-    fun onlyTheBillingServicesTestCallMakesTheUserVip() {
+        val titles = mine.texts().filter { it.id == R.id.mine_item_title }
+        val rows = titles.map { it.parent as View }
+        assertEquals(listOf("优惠券", "地址管理", "寄件记录", "隐私清单", "意见反馈", "联系我们", "版本更新"),
+            titles.map { it.text.toString() })
+        assertEquals(OfferListFragment::class.java.name, opened(rows[0]))
+        assertEquals(ContactPersonListFragment::class.java.name, opened(rows[1]))
+        assertEquals(OrderListFragment::class.java.name, opened(rows[2]))
+        // The vendor rows answer with their stand-in's text dialog.
+        for (i in 3..6) {
+            rows[i].performClick()
+            assertEquals(titles[i].text, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        }
+
+        // Only the billing service's test call makes the user VIP; the card follows on resume.
         BillingService.setPaidForTest(true, "2030-01-01")
-        val mine = openMine()
-        assertEquals("尊贵的VIP用户", mine.requireViewById<TextView>(R.id.mine_vip_title).text.toString())
-        assertEquals("会员到期时间：2030-01-01", mine.requireViewById<TextView>(R.id.mine_vip_tip).text.toString())
+        home.pause().resume()
+        idleFor(100)
+        assertEquals("尊贵的VIP用户", text(R.id.mine_vip_title))
+        assertEquals("会员到期时间：2030-01-01", text(R.id.mine_vip_tip))
+        assertEquals(View.GONE, (mine.requireViewById<View>(R.id.mine_vip_button).parent as View).visibility)
     }
 }

@@ -1,56 +1,36 @@
 package com.calsavex.expressdiscountshipping.module.splash
 
-import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.calsavex.expressdiscountshipping.R
+import com.calsavex.expressdiscountshipping.idleFor
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
-import com.calsavex.expressdiscountshipping.module.mine.vip.VipFragment
 import com.calsavex.expressdiscountshipping.module.splash.guide.GuideFragment
-import com.rainy.ktx.SpUtil
-import com.welsalia.base.arch.FragmentContainerActivity
+import com.calsavex.expressdiscountshipping.startApp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 
-    private fun runSplash() = Robolectric.buildActivity(SplashActivity::class.java).setup().get().let {
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(it.isFinishing)
-        shadowOf(it).nextStartedActivity
-    }
-
     @Test
-    fun firstRunShowsTheGuideWhoseStartLeadsOnAndIsRecordedSeen() {
-        val next = runSplash()
-        assertEquals(GuideFragment::class.java.name, next.getStringExtra(FragmentContainerActivity.FRAGMENT))
-
-        val guide = Robolectric.buildActivity(FragmentContainerActivity::class.java, next).setup()
-        val fragment = guide.get().supportFragmentManager.fragments.single() as GuideFragment
+    fun firstStartShowsTheThreeGuidePagesAndTheNextStartGoesToTheHomeTabs() {
+        val guide = startApp()
+        val fragment = (guide.get() as FragmentActivity).supportFragmentManager.fragments.single() as GuideFragment
+        val pager = fragment.binding.viewPager
         val start = fragment.requireView().requireViewById<View>(R.id.guide_start)
+        assertEquals(3, pager.adapter!!.count)
         assertEquals(View.GONE, start.visibility)
-        fragment.binding.viewPager.currentItem = 2
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        repeat(2) { pager.currentItem = pager.currentItem + 1 }
+        idleFor(1000)
         assertEquals(View.VISIBLE, start.visibility)
 
-        start.performClick()
-        val vip = shadowOf(guide.get()).nextStartedActivity
-        assertEquals(VipFragment::class.java.name, vip.getStringExtra(FragmentContainerActivity.FRAGMENT))
-        assertTrue(vip.getBundleExtra(FragmentContainerActivity.ARGUMENTS)!!.getBoolean("be_from_guide"))
-        guide.destroy()
-        assertFalse(SpUtil.getBoolean("guide_show", true))
-    }
-
-    @Test
-    fun laterRunGoesToTheHomeTabs() {
-        SpUtil.putBoolean("guide_show", false)
-        assertEquals(HomeTabActivity::class.java.name, runSplash().component!!.className)
+        guide.get().onBackPressed()
+        assertTrue(guide.get().isFinishing)
+        guide.pause().stop().destroy()
+        assertTrue(startApp().get() is HomeTabActivity)
     }
 }

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentParams
-import com.welsalia.base.util.PageStack
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.OfferBean
 import com.calsavex.expressdiscountshipping.databinding.OfferFragmentListBinding
@@ -34,10 +33,10 @@ class OfferListFragment: MYBaseListFragment<OfferFragmentListBinding, OfferListV
 
     override fun onItemClick(itemView: View, view: View, t: OfferBean, position: Int) {
         val bean = t
-        // When opened with back_status true, an item tap hands the coupon back to the previous
-        // screen instead of opening a new one.
+        // When opened with back_status true, any item tap just returns to the previous screen
+        // instead of opening a new one.
         if(viewModel.backStatus){
-            PageStack.popWithResult(Bundle().apply { putBoolean("offer_status", true); putParcelable("offer_bean", bean) })
+            onClickBack()
         }else{
             // Both flags are passed on, so a tap in the opened list can lead back here through its
             // own back_status handling.

@@ -1,48 +1,52 @@
 package com.calsavex.expressdiscountshipping.module.mine.offer
 
 import android.os.Bundle
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.OfferBean
-import com.welsalia.base.arch.FragmentContainerActivity
-import com.welsalia.base.util.FragmentResult
-import com.welsalia.base.util.IntentParams
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListFragment
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.nextPage
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.page
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.tap
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.tapRow
+import com.calsavex.expressdiscountshipping.openMine
+import com.calsavex.expressdiscountshipping.startHomeTabs
+import com.calsavex.expressdiscountshipping.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class OfferListFragmentTest {
 
-    /** The page that opens the coupons, as send parcel does. */
-    class Requester : FragmentActivity(), FragmentResult.OnResultListener {
-        var result: Bundle? = null
-        override fun onResult(data: Bundle) {
-            result = data
-        }
-    }
-
     @Test
-    fun theListShowsSavedCouponsAndAPickedOneGoesBack() {
+    fun couponsFromMineOpenTheSendPageWithTheCouponAndFromThereGoBack() {
         OfferBean().save()
-        OfferBean(false).save()
-        val requester = Robolectric.buildActivity(Requester::class.java).setup().get()
-        IntentParams(requester).put("back_status", true).startFragment(OfferListFragment::class.java)
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(requester).nextStartedActivity).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val list = (page.get().supportFragmentManager.fragments.single() as OfferListFragment).binding.recyclerView
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        assertEquals(2, list.adapter!!.itemCount)
+        val home = startHomeTabs().get()
+        home.openMine().texts().first { it.text == "优惠券" }.let { (it.parent as View).performClick() }
+        val coupons = nextPage(home)
+        // The coupon saved here and the one the first start offers.
+        assertEquals(2, coupons.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
 
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertTrue(requester.result!!.getBoolean("offer_status"))
-        assertEquals(true, requester.result!!.getParcelable<OfferBean>("offer_bean")!!.useStatus)
-        assertTrue(page.get().isFinishing)
+        coupons.tapRow(0)
+        val send = nextPage(coupons)
+        assertEquals(View.VISIBLE, send.findViewById<View>(R.id.coupon_row)!!.visibility)
+        send.page<SendParcelListFragment>().onResult(Bundle().apply {
+            putString("item_type", "文件"); putBoolean("volume_status", false); putInt("estimated_weight", 1)
+        })
+        send.tapRow(0)
+        // 5 less than the carrier's 8元 ~ 12元.
+        assertEquals("¥3元 ~ 7元", send.findViewById<TextView>(R.id.estimated_freight)!!.text.toString())
+
+        send.tap(R.id.coupon_row)
+        val picker = nextPage(send)
+        picker.tapRow(0)
+        assertTrue(picker.isFinishing)
+        assertFalse(send.isFinishing)
     }
 }

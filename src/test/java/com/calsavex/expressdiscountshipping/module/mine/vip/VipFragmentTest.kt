@@ -1,43 +1,56 @@
 package com.calsavex.expressdiscountshipping.module.mine.vip
 
-import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.calsavex.expressdiscountshipping.R
+import com.calsavex.expressdiscountshipping.idleFor
+import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
+import com.calsavex.expressdiscountshipping.module.splash.guide.GuideFragment
+import com.calsavex.expressdiscountshipping.startApp
 import com.welsalia.base.arch.FragmentContainerActivity
-import com.welsalia.base.util.IntentParams
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.pay.BillingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VipFragmentTest {
 
     @Test
-    fun vipShowsGoodsAndChannelsAndPayingLeavesTheUserUnpaid() {
-        val starter = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        IntentParams(starter).startFragment(VipFragment::class.java)
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(starter).nextStartedActivity).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val fragment = page.get().supportFragmentManager.fragments.single() as VipFragment
-        val view = fragment.requireView()
-        assertEquals(2, fragment.binding.priceRecyclerView.adapter!!.itemCount)
-        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.vip_alipay).visibility)
-        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.vip_wepay).visibility)
+    fun vipFromTheGuideListsGoodsTakesAChannelStaysUnpaidAndGoesOnToTheHomeTabs() {
+        // The guide's start button on its last page opens the VIP page.
+        val guide = startApp().get() as FragmentActivity
+        (guide.supportFragmentManager.fragments.single() as GuideFragment).binding.viewPager.currentItem = 2
+        idleFor(1000)
+        guide.requireViewById<View>(R.id.guide_start).performClick()
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(guide).nextStartedActivity).setup().get()
+        idleFor(1000)
+        val fragment = page.supportFragmentManager.fragments.single() as VipFragment
+        val goods = fragment.binding.priceRecyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        assertEquals(2, goods.adapter!!.itemCount)
+        val row = goods.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("年度会员", row.requireViewById<TextView>(R.id.good_name).text.toString())
+        assertEquals("¥68", row.requireViewById<TextView>(R.id.good_price).text.toString())
 
-        view.requireViewById<View>(R.id.vip_wepay).performClick()
+        page.requireViewById<View>(R.id.vip_wepay).performClick()
         assertEquals(PayChannel.WEPAY, fragment.viewModel.oPayChannel.value)
-        view.requireViewById<View>(R.id.vip_pay).performClick()
-        assertFalse(BillingService.user().mStatus)
+        page.requireViewById<View>(R.id.vip_alipay).performClick()
+        assertEquals(PayChannel.ALIPAY, fragment.viewModel.oPayChannel.value)
+        page.requireViewById<View>(R.id.vip_pay).performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
-        assertFalse(page.get().isFinishing)
+        assertFalse(BillingService.user().mStatus)
+        assertFalse(page.isFinishing)
+
+        page.onBackPressed()
+        assertTrue(page.isFinishing)
+        assertEquals(HomeTabActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 }
