@@ -4,7 +4,6 @@
 package com.welsalia.common.module.main
 
 import android.os.Bundle
-import android.os.SystemClock
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -46,8 +45,8 @@ abstract class AhzyMainActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        val now = SystemClock.elapsedRealtime()
-        if (lastBackPressTime != 0L && now - lastBackPressTime < 2000) {
+        val now = System.currentTimeMillis()
+        if (now - lastBackPressTime < 2000) {
             super.onBackPressed()
         } else {
             lastBackPressTime = now

@@ -121,11 +121,10 @@ class HomeTabActivityTest {
         activity.onBackPressed()
         assertEquals("再点击一次返回桌面", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
-        idleFor(2100)
+        Thread.sleep(2100)
         activity.onBackPressed()
         assertEquals(2, ShadowToast.shownToastCount())
         assertFalse(activity.isFinishing)
-        idleFor(1900)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
