@@ -3,6 +3,10 @@ package com.calsavex.expressdiscountshipping.data.adapter
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.os.Bundle
+import android.view.View
+import com.calsavex.expressdiscountshipping.databinding.FragmentAgreementBinding
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.AgreementViewModel
 import android.view.ViewGroup
 import android.widget.TextView
 import com.calsavex.expressdiscountshipping.R
@@ -58,5 +62,17 @@ class DataBindingAdaptersTest {
 
         DataBindingAdapters.setStatusText(view, 99)
         assertEquals("已签收", view.text.toString())
+    }
+
+    @Test
+    fun backRowShowsOnlyWhenThePageWasOpenedToGoBack() {
+        val binding = FragmentAgreementBinding.inflate(LayoutInflater.from(context))
+        binding.viewModel = AgreementViewModel(context, Bundle().apply { putBoolean("back_status", true) })
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.root.findViewById<View>(R.id.agreement_back)!!.visibility)
+
+        binding.viewModel = AgreementViewModel(context, null)
+        binding.executePendingBindings()
+        assertEquals(View.GONE, binding.root.findViewById<View>(R.id.agreement_back)!!.visibility)
     }
 }
