@@ -1,6 +1,5 @@
 package com.calsavex.expressdiscountshipping.module.mine.order_list
 
-import android.app.Application
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -11,7 +10,6 @@ import com.calsavex.expressdiscountshipping.data.net.ExpressDeliveryOrderApi
 import com.calsavex.expressdiscountshipping.module.middle_page.page
 import com.calsavex.expressdiscountshipping.module.middle_page.rowTexts
 import com.calsavex.expressdiscountshipping.module.middle_page.waitUntil
-import com.calsavex.expressdiscountshipping.module.mine.order_list.order_details.OrderDetailsFragment
 import com.google.gson.Gson
 import com.kuaidi100.sdk.request.cloud.COrderReq
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -20,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
@@ -28,8 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.OrderServer
 import java.security.MessageDigest
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** Issue 7: the order list, its search, order details and cancelling. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,19 +54,30 @@ class OrderJobsTest {
 
     private fun FragmentActivity.orderNames() = page<OrderListFragment>().binding.recyclerView.rowTexts(R.id.order_send_man_name)
 
+    /** Opens the order list and taps its first order, as a user does; gives the details page. */
+    private fun openFirstOrder(): FragmentActivity {
+        val list = openOrderList()
+        waitUntil { list.orderNames().isNotEmpty() }
+        list.page<OrderListFragment>().binding.recyclerView.getChildAt(0).performClick()
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+    }
+
+    private fun startOrderServer() {
+        val port = OrderServer.start(0, "YOUR_KUAIDI100_KEY", "YOUR_KUAIDI100_SECRET")
+        System.setProperty("order.base.url", "http://127.0.0.1:$port")
+    }
+
+    private fun FragmentActivity.cancelAndConfirm() {
+        findViewById<TextView>(R.id.btn_cancel_order)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_notarize)!!.performClick()
+    }
+
     @Test
-    fun listShowsEverySavedOrderNewestFirst() {
+    fun listShowsEveryOrderNewestFirstAndItsSearchFilters() {
         order(1L, "张三", "文件")
         order(2L, "王五", "衣服")
         val activity = openOrderList()
         waitUntil { activity.orderNames() == listOf("王五", "张三") }
-    }
-
-    @Test
-    fun searchKeepsMatchingOrdersAndClearingShowsAll() {
-        order(1L, "张三", "文件")
-        order(2L, "王五", "衣服")
-        val activity = openOrderList()
         val search = activity.findViewById<EditText>(R.id.et_order_search)!!
         search.setText("衣服")
         waitUntil { activity.orderNames() == listOf("王五") }
@@ -74,31 +87,37 @@ class OrderJobsTest {
 
     @Test
     fun tappingAnOrderShowsItsDetails() {
-        order(1L, "张三", "文件")
-        val list = openOrderList()
-        waitUntil { list.orderNames().size == 1 }
-        list.page<OrderListFragment>().binding.recyclerView.getChildAt(0).performClick()
-        val details = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        order(1700000000000L, "张三", "文件")
+        val details = openFirstOrder()
         fun text(id: Int) = details.findViewById<TextView>(id)!!.text.toString()
-        assertEquals(listOf("张三", "李四", "文件", "中通快递", "取消订单"),
-            listOf(text(R.id.send_man_name), text(R.id.rec_man_name), text(R.id.cargo), text(R.id.kuaidi_name), text(R.id.btn_cancel_order)))
+        assertEquals(listOf("张三", "李四", "文件", "中通快递", SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(Date(1700000000000L)), "取消订单"),
+            listOf(R.id.send_man_name, R.id.rec_man_name, R.id.cargo, R.id.kuaidi_name, R.id.order_time, R.id.btn_cancel_order).map { text(it) })
     }
 
     @Test
     fun cancellingAsksThenCancelsOnTheServerAndMarksTheOrder() {
-        val port = OrderServer.start(0, "YOUR_KUAIDI100_KEY", "YOUR_KUAIDI100_SECRET")
-        System.setProperty("order.base.url", "http://127.0.0.1:$port")
+        startOrderServer()
         val placed = placeOrder()
         order(1L, "张三", "文件", placed.first, placed.second)
-        IntentParams(app).put("c_order_req_table", LitePal.findAll(COrderReqTable::class.java).single())
-            .put("back_status", true).startFragment(OrderDetailsFragment::class.java)
-        val details = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-
-        details.findViewById<TextView>(R.id.btn_cancel_order)!!.performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<TextView>(R.id.dialog_notarize)!!.performClick()
+        val details = openFirstOrder()
+        details.cancelAndConfirm()
         waitUntil { details.findViewById<TextView>(R.id.btn_cancel_order)!!.text == "已取消" }
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast())
         assertFalse(LitePal.findAll(COrderReqTable::class.java).single().orderStatus!!)
+
+        openFirstOrder().findViewById<TextView>(R.id.btn_cancel_order)!!.performClick()
+        assertEquals("订单已取消,请重新下单", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aCancelTheServerRefusesShowsItsMessageAndChangesNothing() {
+        startOrderServer()
+        order(1L, "张三", "文件", "T1", "O1")
+        val details = openFirstOrder()
+        details.cancelAndConfirm()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "订单不存在" }
+        assertEquals("取消订单", details.findViewById<TextView>(R.id.btn_cancel_order)!!.text.toString())
+        assertTrue(LitePal.findAll(COrderReqTable::class.java).single().orderStatus!!)
     }
 
     /** Places an order on the stand-in as the send-parcel page does; gives its task and order ids. */
