@@ -105,7 +105,7 @@ class OrderJobsTest {
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast())
         assertFalse(LitePal.findAll(COrderReqTable::class.java).single().orderStatus!!)
 
-        openFirstOrder().findViewById<TextView>(R.id.btn_cancel_order)!!.performClick()
+        details.findViewById<TextView>(R.id.btn_cancel_order)!!.performClick()
         assertEquals("订单已取消,请重新下单", ShadowToast.getTextOfLatestToast())
     }
 

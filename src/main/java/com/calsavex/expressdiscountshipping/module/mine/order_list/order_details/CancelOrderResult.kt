@@ -15,6 +15,8 @@ fun OrderDetailsFragment.CancelOrderResult(table: COrderReqTable?, resp: PrintBa
             save()
         }
         viewModel.orderStatus.value = false
+        // The page's own order too, which a second cancel checks.
+        viewModel.cOrderReqTable?.orderStatus = false
     } else {
         // With a null response this shows the text "null".
         ToastUtil.show(this, resp?.message.toString())
