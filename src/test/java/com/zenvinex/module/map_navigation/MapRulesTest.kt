@@ -2,9 +2,10 @@ package com.zenvinex.module.map_navigation
 
 import android.Manifest
 import android.os.Bundle
-import android.widget.TextView
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
+import com.amap.api.services.route.DistanceItem
+import com.amap.api.services.route.DistanceResult
 import com.zenvinex.R
 import com.zenvinex.data.bean.SearchMapBean
 import org.junit.After
@@ -25,7 +26,10 @@ class MapRulesTest {
     private val park = SearchMapBean(1L, 31.2328, 121.4737, "人民公园", "上海市黄浦区南京西路231号")
 
     @Before
-    fun setUp() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    fun setUp() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        setLocation(null)
+    }
 
     @After
     fun tearDown() = setLocation(null)
@@ -49,21 +53,27 @@ class MapRulesTest {
     }
 
     @Test
-    fun aDistanceOfAKilometreOrMoreIsShownInKilometres() {
-        setLocation("39.9042,116.4074,北京市,北京市,东城区,北京市东城区长安街1号")
-        openPage(MapNavigationFragment::class.java)
+    fun distanceIsSummedAndShownInKilometresFromAThousandMetresAndKeptOnAnError() {
+        // No location setting: the page asks for no distance of its own.
         val route = openPage(NavigationMapListFragment::class.java, Bundle().apply { putParcelable("searchMapBean", park) })
-        assertEquals("1068.26 公里", route.findViewById<TextView>(R.id.tvDistance)!!.text.toString())
+        val listener = DistanceSearchListener(route.supportFragmentManager.fragments.filterIsInstance<NavigationMapListFragment>().single())
+        fun distance(rCode: Int, vararg metres: Float): String {
+            listener.onDistanceSearched(DistanceResult(metres.map { DistanceItem(1, it) }), rCode)
+            idle()
+            return text(route, R.id.tvDistance)
+        }
+
+        assertEquals("999.99 米", distance(1000, 999.99f))
+        assertEquals("1.00 公里", distance(1000, 600f, 400f))
+        assertEquals("1.00 公里", distance(1001, 5f))
     }
 
     @Test
     fun withoutALocationSettingNothingIsLocatedOrMeasured() {
-        setLocation(null)
-        val tab = openPage(MapNavigationFragment::class.java)
-        assertEquals("", tab.findViewById<TextView>(R.id.tvLocation)!!.text.toString())
+        assertEquals("", text(openMapTab(), R.id.tvLocation))
 
         val route = openPage(NavigationMapListFragment::class.java, Bundle().apply { putParcelable("searchMapBean", park) })
-        assertEquals("", route.findViewById<TextView>(R.id.tvDistance)!!.text.toString())
+        assertEquals("", text(route, R.id.tvDistance))
         assertTrue(rows(route).isEmpty())
     }
 }

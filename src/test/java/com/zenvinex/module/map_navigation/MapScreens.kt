@@ -10,14 +10,34 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.amap.api.location.AMapLocationClient
+import com.calsavex.expressdiscountshipping.databinding.FragmentTabHomeBinding
+import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.zenvinex.R
 import location.LocationHelper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
+/** Starts the app's home tabs and taps the third one, the map tab, as a user does. */
+fun openMapTab(): HomeTabActivity {
+    val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+    val tabhost = (home.binding as FragmentTabHomeBinding).tabhost
+    // Robolectric's TabHost keeps the tab specs itself: the indicator is reached through them.
+    shadowOf(shadowOf(tabhost).getSpecByTag(MapNavigationFragment::class.java.name)).indicatorAsView.performClick()
+    idle()
+    return home
+}
+
+/** Taps the view and opens the page that the tap started. */
+fun tapAndOpen(activity: Activity, id: Int): FragmentContainerActivity {
+    activity.findViewById<View>(id)!!.performClick()
+    return openStarted(shadowOf(activity).nextStartedActivity)
+}
+
+fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id)!!.text.toString()
+
 /** Opens a page the way IntentParams.startFragment does: in the framework's fragment host. */
-fun openPage(fragment: Class<*>, arguments: Bundle = Bundle()): Activity =
+fun openPage(fragment: Class<*>, arguments: Bundle = Bundle()): FragmentContainerActivity =
     openStarted(
         Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.FRAGMENT, fragment.name)
@@ -25,7 +45,7 @@ fun openPage(fragment: Class<*>, arguments: Bundle = Bundle()): Activity =
     )
 
 /** Starts the activity an intent names, as the system does for the app's startActivity. */
-fun openStarted(intent: Intent): Activity {
+fun openStarted(intent: Intent): FragmentContainerActivity {
     val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
     idle()
     return activity
