@@ -3,7 +3,10 @@ package com.calsavex.expressdiscountshipping
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.os.Parcel
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -78,22 +81,45 @@ class AppConsole {
 
     private fun top(): Activity = activities.last().get()
 
-    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    /** The top activity's showing dialog, if any. */
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it.context) === top() }
 
-    /** Runs the main looper, waiting for network answers, and follows started and finished activities. */
+    private fun owner(context: Context): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let { owner(it) }
+
+    private fun parceled(intent: Intent): Intent {
+        val parcel = Parcel.obtain()
+        try {
+            intent.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            return Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(javaClass.classLoader) }
+        } finally {
+            parcel.recycle()
+        }
+    }
+
+    /**
+     * Runs the main looper, waiting for network answers, and follows started and finished
+     * activities as a phone does: a started one covers (pauses) the one below and gets its intent
+     * through a Parcel; a finished one is destroyed and the one below resumes.
+     */
     private fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val before = activities.lastOrNull()
             val started: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (started != null) {
+                before?.pause()
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(started.component!!.className) as Class<Activity>
-                activities.add(Robolectric.buildActivity(type, started).setup())
+                activities.add(Robolectric.buildActivity(type, parceled(started)).setup())
             }
-            activities.filter { it.get().isFinishing }.forEach {
+            val finished = activities.filter { it.get().isFinishing }
+            finished.forEach {
                 it.pause().stop().destroy()
                 activities.remove(it)
             }
+            if (started == null && activities.isNotEmpty() && activities.last() !== before) activities.last().resume()
             Thread.sleep(20)
         }
         val toast = ShadowToast.getTextOfLatestToast()
