@@ -8,6 +8,8 @@ import android.widget.TextView
 import com.calsavex.expressdiscountshipping.databinding.FragmentTabHomeBinding
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 import com.calsavex.expressdiscountshipping.module.splash.SplashActivity
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.FragmentContainerActivity
 import com.rainy.ktx.SpUtil
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -49,3 +51,8 @@ fun HomeTabActivity.openMine(): View {
 fun View.texts(): List<TextView> =
     if (this is TextView) listOf(this)
     else (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).texts() } } ?: emptyList()
+
+/** The page this activity started last, started as the system would. */
+fun Activity.nextPage(): FragmentActivity =
+    Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
+        .also { idleFor(100) }

@@ -8,10 +8,9 @@ import android.widget.TextView
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.OfferBean
 import com.calsavex.expressdiscountshipping.idleFor
+import com.calsavex.expressdiscountshipping.nextPage
 import com.calsavex.expressdiscountshipping.module.home_page.HomePageListFragment
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListFragment
-import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.nextPage
-import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.page
 import com.calsavex.expressdiscountshipping.module.middle_page.MiddlePageListFragment
 import com.calsavex.expressdiscountshipping.module.mine.MineFragment
 import com.calsavex.expressdiscountshipping.startHomeTabs
@@ -94,8 +93,8 @@ class HomeTabActivityTest {
         offerDialog()!!.findViewById<View>(R.id.dialog_notarize)!!.performClick()
         idleFor(100)
         assertNull(offerDialog())
-        val send = nextPage(home.get())
-        assertTrue(send.page<SendParcelListFragment>().viewModel.offerStatus.value!!)
+        val send = home.get().nextPage()
+        assertTrue((send.supportFragmentManager.fragments.single() as SendParcelListFragment).viewModel.offerStatus.value!!)
         assertEquals(View.VISIBLE, send.findViewById<View>(R.id.coupon_row)!!.visibility)
         home.pause().stop().destroy()
 

@@ -5,10 +5,10 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.idleFor
+import com.calsavex.expressdiscountshipping.nextPage
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 import com.calsavex.expressdiscountshipping.module.splash.guide.GuideFragment
 import com.calsavex.expressdiscountshipping.startApp
-import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.pay.BillingService
 import org.junit.Assert.assertEquals
@@ -16,7 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -31,8 +30,7 @@ class VipFragmentTest {
         (guide.supportFragmentManager.fragments.single() as GuideFragment).binding.viewPager.currentItem = 2
         idleFor(1000)
         guide.requireViewById<View>(R.id.guide_start).performClick()
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(guide).nextStartedActivity).setup().get()
-        idleFor(1000)
+        val page = guide.nextPage()
         val fragment = page.supportFragmentManager.fragments.single() as VipFragment
         val goods = fragment.binding.priceRecyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
         assertEquals(2, goods.adapter!!.itemCount)
