@@ -226,7 +226,7 @@ class FragmentOrderDetailsBindingImpl private constructor(
             DataBindingAdapters.setTimestampText(
                 mboundView16,
                 timeStamp,
-                "yyyy-MM-dd hh:mm:ss"
+                "yyyy-MM-dd HH:mm:ss"
             )
             TextViewBindingAdapter.setText(mboundView17, taskId)
             TextViewBindingAdapter.setText(mboundView18, orderId)

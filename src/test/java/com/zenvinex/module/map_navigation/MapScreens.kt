@@ -17,6 +17,7 @@ import com.zenvinex.R
 import location.LocationHelper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Starts the app's home tabs and taps the third one, the map tab, as a user does. */
 fun openMapTab(): HomeTabActivity {
@@ -63,8 +64,7 @@ fun startedPage(activity: Activity): Pair<String?, Bundle?> {
 /** The texts of each shown row of the page's list. */
 fun rows(activity: Activity): List<List<String>> {
     val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 1080, 1920)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     return (0 until list.childCount).map { texts(list.getChildAt(it)) }
 }
 

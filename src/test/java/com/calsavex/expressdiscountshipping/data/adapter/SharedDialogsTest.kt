@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SharedDialogsTest {
@@ -61,8 +62,7 @@ class SharedDialogsTest {
         }.show(activity)
         val dialog = shownDialog()
         val rows = dialog.requireViewById<RecyclerView>(R.id.recyclerView)
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1000, 1000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         assertEquals(listOf("顺丰", "圆通", "中通"), (0 until rows.childCount).map { ((rows.getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() })
 
         rows.getChildAt(1).performClick()

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.TrackingServer
 import java.io.File
+import java.time.Duration
 
 /** Starts the tracking stand-in on the shipped waybills and points the app at it. */
 fun startTrackingServer() {
@@ -40,7 +41,6 @@ inline fun <reified T> FragmentActivity.page(): T =
     supportFragmentManager.fragments.filterIsInstance<T>().single()
 
 fun RecyclerView.rowTexts(id: Int): List<String> {
-    measure(0, 0)
-    layout(0, 0, 1080, 5000)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     return (0 until childCount).map { getChildAt(it).findViewById<android.widget.TextView>(id)!!.text.toString() }
 }

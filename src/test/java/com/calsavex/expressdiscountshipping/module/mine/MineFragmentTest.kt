@@ -53,6 +53,8 @@ class MineFragmentTest {
             rows[i].performClick()
             assertEquals(titles[i].text, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
         }
+        // 版本更新 shows the manifest's version name.
+        assertEquals("1.0", (shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view as TextView).text.toString())
 
         // Only the billing service's test call makes the user VIP; the card follows on resume.
         BillingService.setPaidForTest(true, "2030-01-01")

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class TestTabScreensTest {
@@ -34,8 +35,7 @@ class TestTabScreensTest {
     fun theTestListShowsItsRows() {
         val activity = open(TestListFragment::class.java)
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
 
         assertEquals(20, list.adapter!!.itemCount)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView as LinearLayout

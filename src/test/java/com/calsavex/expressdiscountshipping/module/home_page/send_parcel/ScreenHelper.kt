@@ -100,26 +100,27 @@ class Phone {
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> page(): T = top.supportFragmentManager.fragments.first() as T
 
-    /** The page's list, laid out, its rows bound (bindings run on the next frame). */
+    /** The page's list as the page lays it out, its rows bound (bindings run on the next frame). */
     fun rows(): RecyclerView = view<RecyclerView>(R.id.recyclerView).apply {
-        measure(0, 0)
-        layout(0, 0, 1080, 5000)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+
+    /** Row [position] of the page's list, scrolled to as a user swipes, as the page lays it out. */
+    fun row(position: Int): View {
+        view<RecyclerView>(R.id.recyclerView).scrollToPosition(position)
+        return rows().findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Taps row [position] of the page's list, or the view [childId] in it. */
     fun tapRow(position: Int, childId: Int = 0) = apply {
-        val row = rows().findViewHolderForAdapterPosition(position)!!.itemView
+        val row = row(position)
         (if (childId == 0) row else row.findViewById<View>(childId)!!).performClick()
         settle()
     }
 
     /** The texts of view [id] in each row of the page's list. */
-    fun rowTexts(id: Int): List<String> = rows().let { list ->
-        (0 until list.adapter!!.itemCount).map {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id)!!.text.toString()
-        }
-    }
+    fun rowTexts(id: Int): List<String> =
+        (0 until rows().adapter!!.itemCount).map { row(it).findViewById<TextView>(id)!!.text.toString() }
 }
 
 fun toast(): String? = ShadowToast.getTextOfLatestToast()

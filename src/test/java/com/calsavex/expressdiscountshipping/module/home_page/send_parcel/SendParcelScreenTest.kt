@@ -45,11 +45,8 @@ class SendParcelScreenTest {
         tap(R.id.item_info_confirm)
     }
 
-    private fun Phone.images(): Int = rows().let { list ->
-        (0 until list.adapter!!.itemCount).count {
-            (list.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup).getChildAt(0).background != null
-        }
-    }
+    private fun Phone.images(): Int =
+        (0 until rows().adapter!!.itemCount).count { (row(it) as ViewGroup).getChildAt(0).background != null }
 
     @Test
     fun carriersShowTheirRangeByWeightOrVolumeAndTheCouponTakesFiveOff() {

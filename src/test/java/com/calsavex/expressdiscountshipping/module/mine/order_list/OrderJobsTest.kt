@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowToast
 import server.OrderServer
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
-import java.util.Date
 
 /** Issue 7: the order list, its search, order details and cancelling. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,10 +86,11 @@ class OrderJobsTest {
 
     @Test
     fun tappingAnOrderShowsItsDetails() {
-        order(1700000000000L, "张三", "文件")
+        // An evening order: its time shows on the 24-hour clock.
+        order(SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2026-12-12 23:07:27")!!.time, "张三", "文件")
         val details = openFirstOrder()
         fun text(id: Int) = details.findViewById<TextView>(id)!!.text.toString()
-        assertEquals(listOf("张三", "李四", "文件", "中通快递", SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(Date(1700000000000L)), "取消订单"),
+        assertEquals(listOf("张三", "李四", "文件", "中通快递", "2026-12-12 23:07:27", "取消订单"),
             listOf(R.id.send_man_name, R.id.rec_man_name, R.id.cargo, R.id.kuaidi_name, R.id.order_time, R.id.btn_cancel_order).map { text(it) })
     }
 

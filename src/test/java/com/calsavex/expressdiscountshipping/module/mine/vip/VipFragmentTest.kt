@@ -32,8 +32,11 @@ class VipFragmentTest {
         guide.requireViewById<View>(R.id.guide_start).performClick()
         val page = guide.nextPage()
         val fragment = page.supportFragmentManager.fragments.single() as VipFragment
-        val goods = fragment.binding.priceRecyclerView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        val goods = fragment.binding.priceRecyclerView
         assertEquals(2, goods.adapter!!.itemCount)
+        // The second good is below the list's fold: scrolled to, as a user does.
+        goods.scrollToPosition(1)
+        idleFor(100)
         val row = goods.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("年度会员", row.requireViewById<TextView>(R.id.good_name).text.toString())
         assertEquals("¥68", row.requireViewById<TextView>(R.id.good_price).text.toString())
