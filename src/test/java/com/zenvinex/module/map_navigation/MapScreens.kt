@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.amap.api.location.AMapLocationClient
+import com.calsavex.expressdiscountshipping.idleFor
 import com.calsavex.expressdiscountshipping.databinding.FragmentTabHomeBinding
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -17,7 +18,6 @@ import com.zenvinex.R
 import location.LocationHelper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Starts the app's home tabs and taps the third one, the map tab, as a user does. */
 fun openMapTab(): HomeTabActivity {
@@ -64,7 +64,7 @@ fun startedPage(activity: Activity): Pair<String?, Bundle?> {
 /** The texts of each shown row of the page's list. */
 fun rows(activity: Activity): List<List<String>> {
     val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    idleFor(20)
     return (0 until list.childCount).map { texts(list.getChildAt(it)) }
 }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calsavex.expressdiscountshipping.R
+import com.calsavex.expressdiscountshipping.idleFor
 import com.calsavex.expressdiscountshipping.data.bean.DialogBean
 import com.calsavex.expressdiscountshipping.databinding.DialogListLayoutBinding
 import com.rainy.dialog.CommonBindDialog
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SharedDialogsTest {
@@ -62,7 +62,7 @@ class SharedDialogsTest {
         }.show(activity)
         val dialog = shownDialog()
         val rows = dialog.requireViewById<RecyclerView>(R.id.recyclerView)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        idleFor(20)
         assertEquals(listOf("顺丰", "圆通", "中通"), (0 until rows.childCount).map { ((rows.getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() })
 
         rows.getChildAt(1).performClick()

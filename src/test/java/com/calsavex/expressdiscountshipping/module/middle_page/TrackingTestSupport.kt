@@ -5,13 +5,13 @@ import android.widget.TabHost
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calsavex.expressdiscountshipping.R
+import com.calsavex.expressdiscountshipping.idleFor
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.TrackingServer
 import java.io.File
-import java.time.Duration
 
 /** Starts the tracking stand-in on the shipped waybills and points the app at it. */
 fun startTrackingServer() {
@@ -41,6 +41,6 @@ inline fun <reified T> FragmentActivity.page(): T =
     supportFragmentManager.fragments.filterIsInstance<T>().single()
 
 fun RecyclerView.rowTexts(id: Int): List<String> {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    idleFor(20)
     return (0 until childCount).map { getChildAt(it).findViewById<android.widget.TextView>(id)!!.text.toString() }
 }

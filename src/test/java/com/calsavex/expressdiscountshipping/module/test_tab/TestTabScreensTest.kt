@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calsavex.expressdiscountshipping.R
+import com.calsavex.expressdiscountshipping.idleFor
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.TestListFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.base.util.IntentParams
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class TestTabScreensTest {
@@ -35,7 +35,7 @@ class TestTabScreensTest {
     fun theTestListShowsItsRows() {
         val activity = open(TestListFragment::class.java)
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        idleFor(20)
 
         assertEquals(20, list.adapter!!.itemCount)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView as LinearLayout
