@@ -23,6 +23,8 @@ class DraggableFrameLayout(context: Service) : FrameLayout(context, null, 0) {
             MotionEvent.ACTION_DOWN -> {
                 startRawX = motionEvent.rawX.toInt()
                 startRawY = motionEvent.rawY.toInt()
+                deltaX = 0
+                deltaY = 0
             }
             MotionEvent.ACTION_MOVE -> {
                 // Deltas are measured in raw screen pixels from the down point. For example, a
@@ -35,7 +37,7 @@ class DraggableFrameLayout(context: Service) : FrameLayout(context, null, 0) {
             }
             MotionEvent.ACTION_UP -> {
                 // The deltas kept from the last move decide the up event, so a tap with no
-                // movement is left to the children. Nothing resets the deltas on down.
+                // movement is left to the children. Each down resets them.
                 return abs(deltaX) > 10 || abs(deltaY) > 10
             }
         }

@@ -29,8 +29,8 @@ class DraggableFrameLayoutTest {
         assertTrue(layout.onInterceptTouchEvent(event(MotionEvent.ACTION_MOVE, 115f, 100f)))
         assertTrue(layout.onInterceptTouchEvent(event(MotionEvent.ACTION_UP, 115f, 100f)))
 
-        val tap = DraggableFrameLayout(Robolectric.setupService(OverlayService::class.java))
-        tap.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 100f, 100f))
-        assertFalse(tap.onInterceptTouchEvent(event(MotionEvent.ACTION_UP, 100f, 100f)))
+        // A plain tap after that drag still reaches the children.
+        assertFalse(layout.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 100f, 100f)))
+        assertFalse(layout.onInterceptTouchEvent(event(MotionEvent.ACTION_UP, 100f, 100f)))
     }
 }

@@ -524,15 +524,14 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                     } else if (ViewModelOContactPersonBean?.address.isNullOrEmpty()) {
                         "请填写详细地址"
                     } else {
-                        // The phone pattern is applied with find, not matches, so any run of 6 to
-                        // 10 digits anywhere in the text passes, e.g. "abc1234567".
+                        // The whole phone text must match the pattern, so "abc1234567" fails.
                         val parent = ViewModelOContactPersonBean?.phone?.let {
                             Pattern.compile("(\\+?\\d{1,4}[-\\s]?)?(\\(?\\d{2,4}\\)?[-\\s]?)?\\d{6,10}")
                                 .matcher(it)
                         }
                         // A null matcher can only come from a null phone, which the checks above
                         // already rule out.
-                        if (parent == null || parent.find()) {
+                        if (parent == null || parent.matches()) {
                             val listOf: List<ContactPersonBean> =
                                 LitePal.where("timestamp = ?", ViewModelOContactPersonBean?.timeStamp.toString())
                                     .find<ContactPersonBean>(

@@ -289,8 +289,6 @@ public override fun invalidateAll(): Unit {
             }
             2 -> {
                 val ViewModel: com.calsavex.expressdiscountshipping.module.mine.vip.VipViewModel? = mViewModel
-        var alipayEnabled: Boolean? = false
-        var wepayEnabled: Boolean? = false
 
                 if (ViewModel != null) {
                     // The viewModel is also read at click time. A click with no viewModel set is
@@ -301,8 +299,6 @@ public override fun invalidateAll(): Unit {
             }
             3 -> {
                 val ViewModel: com.calsavex.expressdiscountshipping.module.mine.vip.VipViewModel? = mViewModel
-        var alipayEnabled: Boolean? = false
-        var wepayEnabled: Boolean? = false
 
                 if (ViewModel != null) {
                     ViewModel.selectPayChannel(com.welsalia.common.data.bean.PayChannel.WEPAY)

@@ -210,8 +210,8 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
         // Runs only on invalidateAll, once at creation, since the paint flag persists across
         // rebinds.
         if ((dirtyFlags and 0x4L) != 0L) {
-            // strike-through flag for the original price
-            oldPriceText.paint.flags = 16
+            // strike-through flag for the original price, kept with the paint's other flags
+            oldPriceText.paint.flags = oldPriceText.paint.flags or 16
         }
     }
     companion object {

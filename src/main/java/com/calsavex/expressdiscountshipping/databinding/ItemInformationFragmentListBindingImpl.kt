@@ -684,20 +684,20 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
                     val viewModelItemType: CharSequence? = vMPage.viewModel.itemType.value
                     // Checks run in order: item type first, then either the three dimensions or
                     // the weight, depending on volumeStatus. Only the first failing check is
-                    // shown. A dimension counts as unfilled only when it equals "0" exactly.
+                    // shown. A dimension or weight counts as unfilled when it is empty or "0".
                     val message: String? = if (viewModelItemType == null || viewModelItemType.length == 0) {
                         "请选择物品类型"
                     } else if (vMPage.viewModel.volumeStatus.value == true) {
-                        if (vMPage.viewModel.length.value == "0") {
+                        if (vMPage.viewModel.length.value.let { it == "" || it == "0" }) {
                             "请填写物品长度"
-                        } else if (vMPage.viewModel.width.value == "0") {
+                        } else if (vMPage.viewModel.width.value.let { it == "" || it == "0" }) {
                             "请填写物品宽度"
-                        } else if (vMPage.viewModel.height.value == "0") {
+                        } else if (vMPage.viewModel.height.value.let { it == "" || it == "0" }) {
                             "请填写物品高度"
                         } else {
                             null
                         }
-                    } else if (vMPage.viewModel.estimatedWeight.value == "0") {
+                    } else if (vMPage.viewModel.estimatedWeight.value.let { it == "" || it == "0" }) {
                         "请填写物品重量"
                     } else {
                         null

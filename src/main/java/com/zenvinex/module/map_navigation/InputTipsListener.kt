@@ -13,8 +13,8 @@ class InputTipsListener(private val viewModel: SearchMapListViewModel) : Inputti
     override fun onGetInputtips(tips: List<Tip>?, rCode: Int) {
         val result = mutableListOf<SearchMapBean>()
         // Tips without a point are dropped, since a location is needed; a result is posted even if
-        // it ends up empty.
-        tips!!.forEach {
+        // it ends up empty, as it does when a failed lookup gives no list.
+        tips?.forEach {
             if (it.point != null) {
                 // 搜索到的提示结果
                 result.add(

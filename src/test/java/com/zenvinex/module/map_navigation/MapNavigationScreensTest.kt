@@ -67,6 +67,11 @@ class MapNavigationScreensTest {
             assertEquals("人民公园", arguments!!.getParcelable<SearchMapBean>("searchMapBean")!!.name)
         }
 
+        // A blank keyword gets no tips and lists nothing.
+        keyword.setText(" ")
+        idle()
+        assertTrue(rows(search).isEmpty())
+
         keyword.setText("")
         idle()
         assertEquals(listOf(park), rows(search))

@@ -70,12 +70,12 @@ object DataBindingAdapters {
      */
     @JvmStatic
     @BindingAdapter(value = ["bindTimestampToString", "bindTimestampPattern"], requireAll = false)
-    fun setTimestampText(textView: TextView, timestamp: Long, pattern: String) {
+    fun setTimestampText(textView: TextView, timestamp: Long, pattern: String?) {
         // The timestamp is taken in milliseconds since the epoch.
         val date = Date(timestamp)
         // Uses the default locale and time zone; with requireAll false a missing pattern attribute
-        // leaves pattern unset, which SimpleDateFormat rejects.
-        val showStr = SimpleDateFormat(pattern).format(date)
+        // leaves pattern null, and the full date and time is shown.
+        val showStr = SimpleDateFormat(pattern ?: "yyyy-MM-dd HH:mm:ss").format(date)
         textView.text = showStr
     }
 
@@ -100,12 +100,20 @@ object DataBindingAdapters {
         val scaleAnimator = ValueAnimator.ofFloat(0.9f, 1.1f).apply {
             this.duration = duration
             interpolator = AnticipateOvershootInterpolator()
-            // Repeats forever and reverses each cycle, so it runs until the animator is cancelled;
-            // none is kept here to cancel it.
+            // Repeats forever and reverses each cycle, so it runs until the animator is cancelled.
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.REVERSE
         }
 
+        // One pulse per button: a rebind cancels the one before, and the pulse stops while the
+        // button is out of its window, so a closed screen releases it.
+        (view.getTag(R.id.flicker_attach_listener) as? FlickerAttachListener)?.let {
+            view.removeOnAttachStateChangeListener(it)
+            it.onViewDetachedFromWindow(view)
+        }
+        val flicker = FlickerAttachListener(scaleAnimator)
+        view.setTag(R.id.flicker_attach_listener, flicker)
+        view.addOnAttachStateChangeListener(flicker)
         scaleAnimator.addUpdateListener(ScaleAnimatorUpdateListener(view))
         scaleAnimator.start()
     }

@@ -16,6 +16,7 @@ import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import server.TrackingServer
+import java.io.File
 
 /** Issue 8: the query tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +62,19 @@ class MiddlePageJobsTest {
         assertEquals("查询成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, rows.rowTexts(R.id.item_number).size)
         assertEquals(1, LitePal.findAll(MiddlePageBean::class.java).size)
+    }
+
+    @Test
+    fun aWaybillWithNoTraceYetIsShownAndSavedWithNoTime() {
+        val waybills = File.createTempFile("waybills", ".json").apply {
+            writeText("""[{"com":"shunfeng","name":"顺丰速运","number":"SF1000000000003","state":0,"list":[]}]""")
+        }
+        System.setProperty("inquiry.base.url", "http://127.0.0.1:${TrackingServer.start(0, waybills)}")
+        val page = queryTab()
+        page.query("SF1000000000003")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "查询成功" }
+        assertEquals(listOf(" | SF1000000000003"), page.binding.recyclerView.rowTexts(R.id.item_number))
+        assertEquals(null, LitePal.findAll(MiddlePageBean::class.java).single().time)
     }
 
     @Test

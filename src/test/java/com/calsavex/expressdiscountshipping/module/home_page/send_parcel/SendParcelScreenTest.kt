@@ -83,6 +83,10 @@ class SendParcelScreenTest {
         assertEquals("请填写物品重量", toast())
         phone.tap(R.id.weight_plus).tap(R.id.weight_plus).tap(R.id.weight_minus)
         assertEquals("1", phone.text(R.id.estimated_weight))
+        // A cleared weight is unfilled too.
+        phone.type(R.id.estimated_weight, "").tap(R.id.item_info_confirm)
+        assertEquals("请填写物品重量", toast())
+        phone.type(R.id.estimated_weight, "1")
 
         phone.tap(R.id.donot_send)
         assertEquals("那些物品不能寄", phone.text(R.id.class_room_title))
@@ -93,7 +97,9 @@ class SendParcelScreenTest {
 
         phone.tap(R.id.weight_volume_toggle).tap(R.id.item_info_confirm)
         assertEquals("请填写物品长度", toast())
-        phone.type(R.id.item_length, "40").type(R.id.item_width, "40").type(R.id.item_height, "10").tap(R.id.item_info_confirm)
+        phone.type(R.id.item_length, "40").type(R.id.item_width, "40").type(R.id.item_height, "").tap(R.id.item_info_confirm)
+        assertEquals("请填写物品高度", toast())
+        phone.type(R.id.item_height, "10").tap(R.id.item_info_confirm)
         assertEquals("文件", phone.text(R.id.goods_info))
         assertEquals(16000, phone.page<SendParcelListFragment>().viewModel.volume.value)
         assertEquals("¥10元 ~ 14元", phone.text(R.id.estimated_freight))

@@ -41,6 +41,8 @@ class VipFragmentTest {
         assertEquals("年度会员", row.requireViewById<TextView>(R.id.good_name).text.toString())
         assertEquals("¥68", row.requireViewById<TextView>(R.id.good_price).text.toString())
 
+        // Both channels are enabled, so both show.
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(R.id.vip_alipay, R.id.vip_wepay).map { page.requireViewById<View>(it).visibility })
         page.requireViewById<View>(R.id.vip_wepay).performClick()
         assertEquals(PayChannel.WEPAY, fragment.viewModel.oPayChannel.value)
         page.requireViewById<View>(R.id.vip_alipay).performClick()

@@ -1,8 +1,11 @@
 package com.calsavex.expressdiscountshipping.module.mine.order_list.order_details
 
+import toast.ToastUtil
+
 /**
- * Failures are only printed to the stack trace; nothing is shown to the user.
+ * Failures are printed to the stack trace and shown to the user; the order stays as it was.
  */
 fun OrderDetailsFragment.CancelOrderErrorHandler(error: Throwable) {
     error.printStackTrace()
+    ToastUtil.show(this, "取消失败：" + (error.message ?: ""))
 }
