@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calsavex.expressdiscountshipping.R
+import com.calsavex.expressdiscountshipping.idleFor
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.EventBus
@@ -102,7 +103,7 @@ class Phone {
 
     /** The page's list as the page lays it out, its rows bound (bindings run on the next frame). */
     fun rows(): RecyclerView = view<RecyclerView>(R.id.recyclerView).apply {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        idleFor(20)
     }
 
     /** Row [position] of the page's list, scrolled to as a user swipes, as the page lays it out. */
