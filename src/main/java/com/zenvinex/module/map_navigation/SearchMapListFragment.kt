@@ -33,8 +33,7 @@ class SearchMapListFragment : MYBaseListFragment<SearchMapFragmentListBinding, S
     /**
      * 点击item回调
      */
-    override fun onItemClick(itemView: View, view: View, t: SearchMapBean, index: Int) {
-        val item = t
+    override fun onItemClick(itemView: View, view: View, item: SearchMapBean, position: Int) {
         // 判断数据库内是否有相同数据
         val list = LitePal.where("district = ?", item.district).find(SearchMapBean::class.java)
         if (list.isEmpty()) {
@@ -51,9 +50,9 @@ class SearchMapListFragment : MYBaseListFragment<SearchMapFragmentListBinding, S
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated5(view, savedInstanceState)
 
-        (binding as SearchMapFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as SearchMapFragmentListBinding).page = this
-        (binding as SearchMapFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
         // init
         viewModel.initData()
