@@ -73,17 +73,17 @@ fun showNavigationHintDialog(
         width = 1f
         gravity = Gravity.CENTER
 
-        setOnDialogInitialized { dialogEtLayoutBinding, dialog ->
-            dialogEtLayoutBinding.title.text = title
-            dialogEtLayoutBinding.content.text = content
+        setOnDialogInitialized { dialogHintLayoutBinding, dialog ->
+            dialogHintLayoutBinding.title.text = title
+            dialogHintLayoutBinding.content.text = content
 
             // Each button runs its callback first and then closes the dialog, so closing never
             // skips the callback.
-            dialogEtLayoutBinding.dialogCancel.setOnClickListener {
+            dialogHintLayoutBinding.dialogCancel.setOnClickListener {
                 onClickCancel()
                 dialog?.cancel()
             }
-            dialogEtLayoutBinding.dialogNotarize.setOnClickListener {
+            dialogHintLayoutBinding.dialogNotarize.setOnClickListener {
                 onClickNotarize()
                 dialog?.cancel()
             }
