@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.zenvinex.data.adapter.ViewAdapterKt;
 import com.zenvinex.data.bean.SearchMapBean;
 
@@ -125,16 +126,16 @@ public class ItemNavigationCollectionBeanBindingImpl extends ItemNavigationColle
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(16);
+      this.notifyPropertyChanged(BR.onItemClickListener);
       super.requestRebind();
    }
 
    @Override
    public boolean setVariable(int variableId, @Nullable Object variable) {
-      if (16 == variableId) {
+      if (BR.onItemClickListener == variableId) {
          this.setOnItemClickListener((View.OnClickListener)variable);
       } else {
-         if (22 != variableId) {
+         if (BR.viewModel != variableId) {
             return false;
          }
 
@@ -151,7 +152,7 @@ public class ItemNavigationCollectionBeanBindingImpl extends ItemNavigationColle
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(22);
+      this.notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 }

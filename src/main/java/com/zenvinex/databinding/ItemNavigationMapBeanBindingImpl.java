@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters;
 import com.zenvinex.data.bean.NavigationMapBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -216,10 +217,10 @@ public class ItemNavigationMapBeanBindingImpl extends ItemNavigationMapBeanBindi
 
    @Override
    public boolean setVariable(int variableId, @Nullable Object variable) {
-      if (16 == variableId) {
+      if (BR.onItemClickListener == variableId) {
          this.setOnItemClickListener((View.OnClickListener)variable);
       } else {
-         if (22 != variableId) {
+         if (BR.viewModel != variableId) {
             return false;
          }
 
@@ -236,7 +237,7 @@ public class ItemNavigationMapBeanBindingImpl extends ItemNavigationMapBeanBindi
          this.mDirtyFlags |= 4L;
       }
 
-      this.notifyPropertyChanged(22);
+      this.notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 }

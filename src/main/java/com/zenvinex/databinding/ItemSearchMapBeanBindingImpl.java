@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.zenvinex.data.bean.SearchMapBean;
 
 /**
@@ -109,10 +110,10 @@ public class ItemSearchMapBeanBindingImpl extends ItemSearchMapBeanBinding {
 
    @Override
    public boolean setVariable(int variableId, @Nullable Object variable) {
-      if (16 == variableId) {
+      if (BR.onItemClickListener == variableId) {
          this.setOnItemClickListener((View.OnClickListener)variable);
       } else {
-         if (22 != variableId) {
+         if (BR.viewModel != variableId) {
             return false;
          }
 
@@ -129,7 +130,7 @@ public class ItemSearchMapBeanBindingImpl extends ItemSearchMapBeanBinding {
          this.mDirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(22);
+      this.notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.zenvinex.R;
 
 /**
@@ -65,10 +66,10 @@ public class NavigationCollectionFragmentListBindingImpl extends NavigationColle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zenvinex.module.map_navigation.NavigationCollectionListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zenvinex.module.map_navigation.NavigationCollectionListViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.google.android.material.tabs.TabLayout;
 import com.zenvinex.R;
 import com.zenvinex.data.bean.SearchMapBean;
@@ -85,10 +86,10 @@ public class NavigationMapFragmentListBindingImpl extends NavigationMapFragmentL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((NavigationMapListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NavigationMapListViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class NavigationMapFragmentListBindingImpl extends NavigationMapFragmentL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

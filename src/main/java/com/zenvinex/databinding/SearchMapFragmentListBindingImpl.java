@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.zenvinex.R;
 import com.zenvinex.module.map_navigation.SearchMapListFragment;
 import com.zenvinex.module.map_navigation.SearchMapListViewModel;
@@ -102,10 +103,10 @@ public class SearchMapFragmentListBindingImpl extends SearchMapFragmentListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((SearchMapListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SearchMapListViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class SearchMapFragmentListBindingImpl extends SearchMapFragmentListBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
