@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.FragmentResult
@@ -40,10 +39,7 @@ class SendParcelListFragment :
 
     private val adapter = createPageAdapter<SenParcelBean>(R.layout.item_sen_parcel_bean)
 
-    /**
-     * The cast narrows the page adapter to the CommonAdapter type that the base list expects.
-     */
-    override fun getAdapter() = adapter as CommonAdapter<SenParcelBean>
+    override fun getAdapter() = adapter
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
@@ -116,7 +112,7 @@ class SendParcelListFragment :
 
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated5(view, savedInstanceState)
-        (binding as SendParcelFragmentListBinding).apply {
+        binding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@SendParcelListFragment
             viewModel = this@SendParcelListFragment.viewModel

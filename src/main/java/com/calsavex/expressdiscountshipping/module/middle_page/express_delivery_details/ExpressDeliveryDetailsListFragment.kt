@@ -156,8 +156,8 @@ class ExpressDeliveryDetailsListFragment :
         // Lets LiveData bound in the layout follow the view's lifecycle rather than the
         // fragment's.
         binding.setLifecycleOwner(viewLifecycleOwner)
-        (binding as ExpressDeliveryDetailsFragmentListBinding).page = this
-        (binding as ExpressDeliveryDetailsFragmentListBinding).viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Loading starts once the view and its bindings exist.
         viewModel.refresh()
         topBar?.setTitle("")

@@ -30,9 +30,9 @@ class OrderListFragment : MYBaseListFragment<OrderFragmentListBinding, OrderList
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated5(view, savedInstanceState)
 
-        (binding as OrderFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (binding as OrderFragmentListBinding).page = this@OrderListFragment
-        (binding as OrderFragmentListBinding).viewModel = viewModel
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this@OrderListFragment
+        binding.viewModel = viewModel
         viewModel.refresh()
         topBar?.setTitle("")
         viewModel.searchText.observe(viewLifecycleOwner) {

@@ -37,9 +37,9 @@ class ContactPersonListFragment :
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated5(view, savedInstanceState)
 
-        (binding as ContactPersonFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as ContactPersonFragmentListBinding).page = this
-        (binding as ContactPersonFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
         // Needed because shouldLoadData returns false, so nothing loads the list otherwise.
         viewModel.refresh()

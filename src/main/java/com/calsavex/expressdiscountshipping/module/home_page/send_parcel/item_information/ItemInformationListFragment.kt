@@ -41,8 +41,7 @@ class ItemInformationListFragment(
     }
 
     override fun onItemClick(itemView: View, view: View, item: ItemInformationBean, position: Int) {
-        val bean = item as ItemInformationBean
-        viewModel.itemType.value = bean.title
+        viewModel.itemType.value = item.title
     }
 
 
@@ -51,9 +50,9 @@ class ItemInformationListFragment(
 
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated5(view, savedInstanceState)
-        (binding as ItemInformationFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as ItemInformationFragmentListBinding).page = this
-        (binding as ItemInformationFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
         viewModel.refresh()
         topBar?.setTitle("")
     }

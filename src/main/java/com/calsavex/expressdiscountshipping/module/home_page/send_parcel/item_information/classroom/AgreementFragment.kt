@@ -21,9 +21,9 @@ class AgreementFragment : MYBaseFragment<FragmentAgreementBinding, AgreementView
 
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated5(view, savedInstanceState)
-        (binding as FragmentAgreementBinding).viewModel = viewModelLazy.value
-        (binding as FragmentAgreementBinding).page = this
-        (binding as FragmentAgreementBinding).lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModelLazy.value
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         topBar?.setTitle("")
     }
 }

@@ -33,7 +33,6 @@ class ClassRoomDetailsListFragment :
     }
 
     override fun onItemClick(itemView: View, view: View, item: ClassRoomDetailsBean, position: Int) {
-        val bean = item as ClassRoomDetailsBean
 
     }
 
@@ -44,9 +43,9 @@ class ClassRoomDetailsListFragment :
 
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated5(view, savedInstanceState)
-        (binding as ClassRoomDetailsFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as ClassRoomDetailsFragmentListBinding).page = this
-        (binding as ClassRoomDetailsFragmentListBinding).viewModel = viewModelLazy.value
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
         viewModelLazy.value.refresh()
         topBar?.setTitle("")
     }
