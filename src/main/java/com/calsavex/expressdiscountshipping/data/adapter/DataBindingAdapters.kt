@@ -45,8 +45,7 @@ object DataBindingAdapters {
         (viewGroup.background as QMUIRoundButtonDrawable).apply {
             val parseColor = ColorStateList.valueOf(Color.parseColor(strokeColor))
             // Reads the current stroke width first so only the stroke colour changes.
-            val bottomComplement = this.strokeWidth
-            setStrokeData(bottomComplement, parseColor)
+            setStrokeData(strokeWidth, parseColor)
         }
     }
 

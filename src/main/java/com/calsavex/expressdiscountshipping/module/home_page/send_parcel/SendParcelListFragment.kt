@@ -89,9 +89,7 @@ class SendParcelListFragment :
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, t: SenParcelBean, pos: Int) {
-        val senParcelBean = t
-
+    override fun onItemClick(itemView: View, view: View, senParcelBean: SenParcelBean, pos: Int) {
         // Single selection: all items are cleared before the tapped one is marked.
         viewModel.dataList.forEach { it.selectStatus.set(false) }
         senParcelBean.selectStatus.set(true)

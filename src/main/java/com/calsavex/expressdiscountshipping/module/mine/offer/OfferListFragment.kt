@@ -32,7 +32,6 @@ class OfferListFragment: MYBaseListFragment<OfferFragmentListBinding, OfferListV
     }
 
     override fun onItemClick(itemView: View, view: View, t: OfferBean, position: Int) {
-        val bean = t
         // When opened with back_status true, any item tap just returns to the previous screen
         // instead of opening a new one.
         if(viewModel.backStatus){

@@ -19,7 +19,6 @@ class OfferListViewModel(
     override fun loadList(): Any {
         // Reads every stored OfferBean row at once with no paging; an empty table gives an empty
         // list.
-        val all: List<OfferBean> =  LitePal.findAll(OfferBean::class.java)
-        return all
+        return LitePal.findAll(OfferBean::class.java)
     }
 }

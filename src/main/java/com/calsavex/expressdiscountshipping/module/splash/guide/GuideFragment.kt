@@ -18,16 +18,14 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
     override fun onViewCreated5(view: View, bundle: Bundle?) {
         super.onViewCreated5(view, bundle)
-        viewModel
-        val viewBinding = binding
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
-        viewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // Keeps every other page alive so all three images stay loaded; with one image the limit
         // would be zero.
-        viewBinding.viewPager.offscreenPageLimit = viewModel.imageResIds.size - 1
-        viewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
+        binding.viewPager.offscreenPageLimit = viewModel.imageResIds.size - 1
+        binding.viewPager.adapter = object : QMUIPagerAdapter() {
             override fun isViewFromObject(view: View, obj: Any): Boolean {
                 return view == obj
             }
@@ -56,7 +54,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
             }
 
         }
-        viewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }

@@ -52,10 +52,7 @@ class ContactPersonListFragment :
         return GridLayoutManager(requireContext(), 1, 1, false)
     }
 
-    override fun onItemClick(itemView: View, view: View, t: ContactPersonBean, position: Int) {
-
-        val contactPersonBean = t
-
+    override fun onItemClick(itemView: View, view: View, contactPersonBean: ContactPersonBean, position: Int) {
         when (view.id) {
             R.id.tv_edit -> {
                 // Opens the edit page with this bean and back_status true, passing send_status
