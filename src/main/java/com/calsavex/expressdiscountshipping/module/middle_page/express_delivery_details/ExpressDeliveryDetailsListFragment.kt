@@ -60,7 +60,7 @@ class ExpressDeliveryDetailsListFragment :
     private val adapter: CommonAdapter<State> = object :
         CommonAdapter<State>(
             BR.viewModel,
-            16,
+            BR.onItemClickListener,
             ListHelper.getSimpleItemCallback(),
         ) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

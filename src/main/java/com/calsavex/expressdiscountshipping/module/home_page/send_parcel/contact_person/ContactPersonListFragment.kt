@@ -49,7 +49,7 @@ class ContactPersonListFragment :
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // A one-column vertical grid, which behaves like a plain vertical list.
-        return GridLayoutManager(requireContext(), 1, 1, false)
+        return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
 
     override fun onItemClick(itemView: View, view: View, contactPersonBean: ContactPersonBean, position: Int) {
