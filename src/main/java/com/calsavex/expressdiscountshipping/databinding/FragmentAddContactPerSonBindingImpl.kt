@@ -39,11 +39,11 @@ import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.EmptyUnitCallback
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.LocateAction
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.saveContactPerson
-import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.SaveContactPersonAction2
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.UpdateContactPersonAction
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.saveFailure
-import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.SaveFailureHandler2
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.UpdateFailureHandler
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.saveSuccess
-import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.SaveSuccessHandler2
+import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.UpdateSuccessHandler
 import com.zenvinex.data.adapter.radius
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.rainy.dialog.DialogBuilder
@@ -548,10 +548,10 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                             } else {
                                 val coroutineJob = BaseViewModel.execute(
                                     page.viewModel,
-                                    SaveContactPersonAction2(listOf, page)
+                                    UpdateContactPersonAction(listOf, page)
                                 )
-                                CoroutineJob.onSuccess(coroutineJob, SaveSuccessHandler2(page))
-                                CoroutineJob.onError(coroutineJob, SaveFailureHandler2(page))
+                                CoroutineJob.onSuccess(coroutineJob, UpdateSuccessHandler(page))
+                                CoroutineJob.onError(coroutineJob, UpdateFailureHandler(page))
                             }
                             // Returns so the toast below is shown only for a failed check.
                             return

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import toast.ToastUtil
 
-class SaveFailureHandler2(
+class UpdateFailureHandler(
     private val fragment: AddContactPersonFragment
 ) : suspend (CoroutineScope, Throwable) -> Unit {
     /**

@@ -12,7 +12,7 @@ import toast.ToastUtil
 /**
  * Runs after a successful save: shows a toast, then closes the page and hands back a result.
  */
-class SaveSuccessHandler2(
+class UpdateSuccessHandler(
     private val fragment: AddContactPersonFragment
 ) : suspend (CoroutineScope, ContactPersonBean) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, contactPersonBean: ContactPersonBean) {
