@@ -67,10 +67,10 @@ class MiddlePageListViewModel(
 
     // A home search: the query tab shows and queries the number
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    fun HomePageSearchEvent(changeTabEvent: HomePageSearchEvent) {
-        EventBus.getDefault().removeStickyEvent(changeTabEvent)
-        trackingNumber.value = changeTabEvent.expressNumber
-        searchRequest.value = changeTabEvent.expressNumber
+    fun onHomePageSearch(searchEvent: HomePageSearchEvent) {
+        EventBus.getDefault().removeStickyEvent(searchEvent)
+        trackingNumber.value = searchEvent.expressNumber
+        searchRequest.value = searchEvent.expressNumber
         EventBus.getDefault().post(ChangeTabEvent(1))
     }
 
