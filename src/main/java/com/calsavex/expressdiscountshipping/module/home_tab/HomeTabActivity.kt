@@ -89,8 +89,8 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.TabChangeCallback {
      * The index is used directly, so it must match the order of getTabClasses; with the map tab
      * hidden, later indices shift down by one.
      */
-    override fun selectTab(int: Int) {
-        (binding as FragmentTabHomeBinding).tabhost.currentTab = int
+    override fun selectTab(index: Int) {
+        (binding as FragmentTabHomeBinding).tabhost.currentTab = index
     }
 
     override fun onDestroy() {
