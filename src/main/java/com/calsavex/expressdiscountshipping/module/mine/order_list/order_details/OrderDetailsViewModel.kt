@@ -37,14 +37,14 @@ class OrderDetailsViewModel(
             }
         // The same JSON string is both signed and sent as param. Serialising it a second time
         // could differ and no longer match the sign.
-        val format = Gson().toJson(orderCancelReq)
-        val com = "YOUR_KUAIDI100_KEY"
+        val param = Gson().toJson(orderCancelReq)
+        val key = "YOUR_KUAIDI100_KEY"
         // The millisecond timestamp is sent as text and also goes into the signature, so both must
         // use this one value.
         val t = System.currentTimeMillis().toString()
         val secret = "YOUR_KUAIDI100_SECRET"
         //签名：对 param + t + key + secret 取 MD5，转十六进制
-        val signPreparestr = format + t + com + secret
+        val signPreparestr = param + t + key + secret
         val md5Bytes = MessageDigest.getInstance("MD5").digest(signPreparestr.toByteArray(Charsets.UTF_8))
         // Each byte becomes two upper-case hex digits, so the 16-byte digest gives a 32-character
         // sign.
@@ -52,9 +52,9 @@ class OrderDetailsViewModel(
 
         val printReq = PrintReq().apply {
             method = "cancel"
-            key = com
+            this.key = key
             this.sign = sign
-            param = format
+            this.param = param
             this.t = t
         }
 
