@@ -66,8 +66,8 @@ class OrderListFragment : MYBaseListFragment<OrderFragmentListBinding, OrderList
 
     object OrderListNavigator {
         @JvmStatic
-        fun openFromSendParcel(any: SendParcelListFragment) {
-            val starter = IntentParams(any)
+        fun openFromSendParcel(page: SendParcelListFragment) {
+            val starter = IntentParams(page)
             starter.put("back_status", true)
             starter.startFragment(OrderListFragment::class.java)
         }

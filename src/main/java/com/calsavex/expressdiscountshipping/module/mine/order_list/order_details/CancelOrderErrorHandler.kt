@@ -5,7 +5,7 @@ import toast.ToastUtil
 /**
  * Failures are printed to the stack trace and shown to the user; the order stays as it was.
  */
-fun OrderDetailsFragment.CancelOrderErrorHandler(error: Throwable) {
+fun OrderDetailsFragment.onCancelOrderError(error: Throwable) {
     error.printStackTrace()
     ToastUtil.show(this, "取消失败：" + (error.message ?: ""))
 }

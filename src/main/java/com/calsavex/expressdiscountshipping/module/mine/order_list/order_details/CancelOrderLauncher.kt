@@ -10,9 +10,9 @@ class CancelOrderLauncher(private val page: OrderDetailsFragment, private val ta
         page.viewModel.execute {
             page.cancelOrder(table)
         }.onSuccess {
-            page.CancelOrderResult(table, it)
+            page.onCancelOrderResult(table, it)
         }.onError {
-            page.CancelOrderErrorHandler(it)
+            page.onCancelOrderError(it)
         }
     }
 }

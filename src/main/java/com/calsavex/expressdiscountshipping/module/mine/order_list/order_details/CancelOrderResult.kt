@@ -7,7 +7,7 @@ import toast.ToastUtil
 /**
  * Only a returnCode of "200" counts as success; a null response falls through to the error toast.
  */
-fun OrderDetailsFragment.CancelOrderResult(table: COrderReqTable?, resp: PrintBaseResp<Any>?) {
+fun OrderDetailsFragment.onCancelOrderResult(table: COrderReqTable?, resp: PrintBaseResp<Any>?) {
     if (resp?.returnCode == "200") {
         ToastUtil.show(this, "取消成功")
         table?.apply {
