@@ -54,7 +54,7 @@ class LocationWeatherHelper {
     val forecastMap = ObservableField<Map<String, List<LocalDayWeatherForecast>>>()
 
     // 定位监听处理类
-    private val locationHelper = LocationListenerHolder(this)
+    private val locationListener = LocationListenerHolder(this)
 
     private val weatherSearchListener = object : WeatherSearch.OnWeatherSearchListener {
         override fun onWeatherForecastSearched(p0: LocalWeatherForecastResult?, p1: Int) {
@@ -80,7 +80,7 @@ class LocationWeatherHelper {
     /**
      * 请求位置信息权限
      */
-    fun requestPermissions(fragmentActivity: FragmentActivity, f: () -> Unit, s: () -> Unit) {
+    fun requestPermissions(fragmentActivity: FragmentActivity, onGranted: () -> Unit, onDenied: () -> Unit) {
         val permissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION)
         // 未授权时先显示权限说明弹框
         if (!PermissionChecker.hasPermission(fragmentActivity, permissions)) {
@@ -97,9 +97,9 @@ class LocationWeatherHelper {
         if (!ListUtils.contains(requested, Manifest.permission.ACCESS_FINE_LOCATION)) {
             requested.add(Manifest.permission.ACCESS_FINE_LOCATION)
         }
-        // The f callback is passed first and the s callback second; keep this order when changing
-        // what the callers receive.
-        builder.request(PermissionRequestAction({ startLocation(); f() }, fragmentActivity, { s() }, null))
+        // The onGranted callback is passed first and the onDenied callback second; keep this order
+        // when changing what the callers receive.
+        builder.request(PermissionRequestAction({ startLocation(); onGranted() }, fragmentActivity, { onDenied() }, null))
     }
 
     /**
@@ -107,7 +107,7 @@ class LocationWeatherHelper {
      */
     private fun startLocation() {
         locationClient = AMapLocationClient(application).apply {
-            setLocationListener(locationHelper)
+            setLocationListener(locationListener)
             startLocation()
         }
     }
