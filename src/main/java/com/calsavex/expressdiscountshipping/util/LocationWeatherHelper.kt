@@ -18,7 +18,6 @@ import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.rainy.dialog.DialogBuilder
 import logging.AppLogger
-import org.json.JSONObject
 import org.koin.java.KoinJavaComponent
 import permissions.ListUtils
 import permissions.PermissionChecker
@@ -41,12 +40,6 @@ class LocationWeatherHelper {
 
     @SuppressLint("StaticFieldLeak")
     private var locationClient: AMapLocationClient? = null
-
-    init {
-        val wifiDataArray = mutableListOf<JSONObject>()
-        val valueField = ObservableField<Any>()
-        val count = ObservableField(1)
-    }
 
     /**
      * Keyed by city; each forecast result replaces the whole map, so it only ever holds one city.

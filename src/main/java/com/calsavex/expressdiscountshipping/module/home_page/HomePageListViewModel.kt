@@ -11,12 +11,6 @@ class HomePageListViewModel(app: Application, bundle: Bundle?) :
     MYBaseListViewModel<MiddlePageBean>(app) {
     val searchKeyword = MutableLiveData("")
 
-    init {
-        // The results are discarded, so back_status has no effect on this view model.
-        bundle?.getBoolean("back_status", false)
-        bundle?.getBoolean("back_status", false)
-    }
-
     /**
      * Returns every MiddlePageBean row stored through LitePal; an empty table gives an empty list.
      */

@@ -1,14 +1,12 @@
 package com.calsavex.expressdiscountshipping.module.home_tab
 
 import android.widget.TabHost
-import com.calsavex.expressdiscountshipping.databinding.FragmentTabHomeBinding
 import com.calsavex.expressdiscountshipping.util.launchAdInterAdRelease
 import logging.AppLogger
 
 class TabChangeListener(val activity: HomeTabActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
         AppLogger.log("onTabChanged() called with: tabId = [$tabId]")
-        (activity.binding as FragmentTabHomeBinding).tabhost.currentTab
         // The ad callback needs nothing done on success, so the shared no-op is passed.
         activity.launchAdInterAdRelease(successAction = EmptySuccessAction.NO_OP)
     }

@@ -20,15 +20,6 @@ class MiddlePageListViewModel(
 ) : MYBaseListViewModel<MiddlePageBean>(app) {
 
     /**
-     * Both reads default to false when the key is absent and are skipped when the bundle is null.
-     */
-    init {
-        // The flag is read but not kept
-        bundle?.getBoolean("back_status", false)
-        bundle?.getBoolean("back_status", false)
-    }
-
-    /**
      * Starts empty, so the value is never null until something sets it to null.
      */
     @JvmField

@@ -1,6 +1,5 @@
 package com.calsavex.expressdiscountshipping.module.middle_page
 
-import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtil
 
@@ -11,8 +10,6 @@ suspend fun MiddlePageListFragment.onQueryFailed(e: Throwable) {
     viewModel.hideLoading()
     val errorMsg = "查询失败,当前暂无您的快递信息,请稍后再试~"
     ToastUtil.show(this, errorMsg)
-    // The error text is built but not logged
-    Objects.toString(e)
 }
 
 /** The query button's error action: tells the user the query failed. */

@@ -9,11 +9,4 @@ class MineViewModel(
     /**
      * 可通过继承 [AhzyMineViewModel]，以重写方法的方式，修改 ui 和功能
      */
-    AhzyMineViewModel(app) {
-
-    init {
-        // The result is kept only in a local, so this lookup has no lasting effect beyond the
-        // package manager call.
-        val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
-    }
-}
+    AhzyMineViewModel(app)
