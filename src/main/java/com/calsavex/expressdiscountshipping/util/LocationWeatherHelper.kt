@@ -55,8 +55,8 @@ class LocationWeatherHelper {
             if (p0 == null) {
                 return
             }
-            val first = p0.forecastResult
-            first?.run {
+            val forecast = p0.forecastResult
+            forecast?.run {
                 // Built from the result's own city and its list of day forecasts, replacing any
                 // earlier entry.
                 forecastMap.set(mapOf(city to weatherForecast))

@@ -43,9 +43,9 @@ object DataBindingAdapters {
     @BindingAdapter("bindQMUIDrawableStrokeColor")
     fun setDrawableStrokeColor(viewGroup: QMUIRoundLinearLayout, strokeColor: String) {
         (viewGroup.background as QMUIRoundButtonDrawable).apply {
-            val parseColor = ColorStateList.valueOf(Color.parseColor(strokeColor))
+            val strokeColorList = ColorStateList.valueOf(Color.parseColor(strokeColor))
             // Reads the current stroke width first so only the stroke colour changes.
-            setStrokeData(strokeWidth, parseColor)
+            setStrokeData(strokeWidth, strokeColorList)
         }
     }
 

@@ -32,8 +32,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             //防录屏
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE)
         }
-        val adContainer = binding.adContainer
-        AdHelper.loadAd(this, adContainer)
+        AdHelper.loadAd(this, binding.adContainer)
     }
 
     /**

@@ -56,21 +56,21 @@ class SendParcelListFragment :
      * its key is present.
      */
     override fun onResult(data: Bundle) {
-        val parentContactBean = data.getParcelable<ContactPersonBean>("contact_person_bean")
+        val contactBean = data.getParcelable<ContactPersonBean>("contact_person_bean")
         val sendStatus = data.getBoolean("send_status")
-        if (parentContactBean != null) {
+        if (contactBean != null) {
             // "send_status" true fills the sender fields; false or absent fills the receiver
             // fields.
             if (sendStatus) {
-                viewModel.senderName.value = parentContactBean.name
-                viewModel.senderPhone.value = parentContactBean.phone
-                viewModel.senderArea.value = parentContactBean.area
-                viewModel.senderAddress.value = parentContactBean.address
+                viewModel.senderName.value = contactBean.name
+                viewModel.senderPhone.value = contactBean.phone
+                viewModel.senderArea.value = contactBean.area
+                viewModel.senderAddress.value = contactBean.address
             } else {
-                viewModel.receiverName.value = parentContactBean.name
-                viewModel.receiverPhone.value = parentContactBean.phone
-                viewModel.receiverArea.value = parentContactBean.area
-                viewModel.receiverAddress.value = parentContactBean.address
+                viewModel.receiverName.value = contactBean.name
+                viewModel.receiverPhone.value = contactBean.phone
+                viewModel.receiverArea.value = contactBean.area
+                viewModel.receiverAddress.value = contactBean.address
             }
         }
         if (data.getString("item_type") != null) {

@@ -16,8 +16,8 @@ class LocateAction(
         val hasLocation = Ref.BooleanRef()
         // A new client is made on each call. The listener gets the shared flag and the client so
         // it can tell whether a location has already arrived.
-        val mLocationClient = AMapLocationClient(LocationHelper.instance)
-        mLocationClient.setLocationListener(unnamed.UserLocationListener(hasLocation, locationResultHandler, mLocationClient))
-        mLocationClient.startLocation()
+        val locationClient = AMapLocationClient(LocationHelper.instance)
+        locationClient.setLocationListener(unnamed.UserLocationListener(hasLocation, locationResultHandler, locationClient))
+        locationClient.startLocation()
     }
 }
