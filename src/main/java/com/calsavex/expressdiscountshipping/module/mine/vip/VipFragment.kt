@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppUtils
+import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.databinding.FragmentVipBinding
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity
 import logging.AppLogger
@@ -29,7 +30,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override val titleTextSize: Int?
         get() = 22
     override val title: Int?
-        get() = 2131494597
+        get() = R.layout.item_good
     override val reCheckButton: TextView
         get() = binding.reCheckVip
     override val policyTextView: TextView
