@@ -18,7 +18,6 @@ import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.rainy.dialog.DialogBuilder
 import logging.AppLogger
-import org.json.JSONObject
 import org.koin.java.KoinJavaComponent
 import permissions.ListUtils
 import permissions.PermissionChecker
@@ -42,19 +41,13 @@ class LocationWeatherHelper {
     @SuppressLint("StaticFieldLeak")
     private var locationClient: AMapLocationClient? = null
 
-    init {
-        val wifiDataArray = mutableListOf<JSONObject>()
-        val valueField = ObservableField<Any>()
-        val count = ObservableField(1)
-    }
-
     /**
      * Keyed by city; each forecast result replaces the whole map, so it only ever holds one city.
      */
     val forecastMap = ObservableField<Map<String, List<LocalDayWeatherForecast>>>()
 
     // 定位监听处理类
-    private val locationHelper = LocationListenerHolder(this)
+    private val locationListener = LocationListenerHolder(this)
 
     private val weatherSearchListener = object : WeatherSearch.OnWeatherSearchListener {
         override fun onWeatherForecastSearched(p0: LocalWeatherForecastResult?, p1: Int) {
@@ -62,8 +55,8 @@ class LocationWeatherHelper {
             if (p0 == null) {
                 return
             }
-            val first = p0.forecastResult
-            first?.run {
+            val forecast = p0.forecastResult
+            forecast?.run {
                 // Built from the result's own city and its list of day forecasts, replacing any
                 // earlier entry.
                 forecastMap.set(mapOf(city to weatherForecast))
@@ -80,7 +73,7 @@ class LocationWeatherHelper {
     /**
      * 请求位置信息权限
      */
-    fun requestPermissions(fragmentActivity: FragmentActivity, f: () -> Unit, s: () -> Unit) {
+    fun requestPermissions(fragmentActivity: FragmentActivity, onGranted: () -> Unit, onDenied: () -> Unit) {
         val permissions = listOf(Manifest.permission.ACCESS_FINE_LOCATION)
         // 未授权时先显示权限说明弹框
         if (!PermissionChecker.hasPermission(fragmentActivity, permissions)) {
@@ -97,9 +90,9 @@ class LocationWeatherHelper {
         if (!ListUtils.contains(requested, Manifest.permission.ACCESS_FINE_LOCATION)) {
             requested.add(Manifest.permission.ACCESS_FINE_LOCATION)
         }
-        // The f callback is passed first and the s callback second; keep this order when changing
-        // what the callers receive.
-        builder.request(PermissionRequestAction({ startLocation(); f() }, fragmentActivity, { s() }, null))
+        // The onGranted callback is passed first and the onDenied callback second; keep this order
+        // when changing what the callers receive.
+        builder.request(PermissionRequestAction({ startLocation(); onGranted() }, fragmentActivity, { onDenied() }, null))
     }
 
     /**
@@ -107,7 +100,7 @@ class LocationWeatherHelper {
      */
     private fun startLocation() {
         locationClient = AMapLocationClient(application).apply {
-            setLocationListener(locationHelper)
+            setLocationListener(locationListener)
             startLocation()
         }
     }

@@ -20,15 +20,6 @@ class MiddlePageListViewModel(
 ) : MYBaseListViewModel<MiddlePageBean>(app) {
 
     /**
-     * Both reads default to false when the key is absent and are skipped when the bundle is null.
-     */
-    init {
-        // The flag is read but not kept
-        bundle?.getBoolean("back_status", false)
-        bundle?.getBoolean("back_status", false)
-    }
-
-    /**
      * Starts empty, so the value is never null until something sets it to null.
      */
     @JvmField
@@ -67,10 +58,10 @@ class MiddlePageListViewModel(
 
     // A home search: the query tab shows and queries the number
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    fun HomePageSearchEvent(changeTabEvent: HomePageSearchEvent) {
-        EventBus.getDefault().removeStickyEvent(changeTabEvent)
-        trackingNumber.value = changeTabEvent.expressNumber
-        searchRequest.value = changeTabEvent.expressNumber
+    fun onHomePageSearch(searchEvent: HomePageSearchEvent) {
+        EventBus.getDefault().removeStickyEvent(searchEvent)
+        trackingNumber.value = searchEvent.expressNumber
+        searchRequest.value = searchEvent.expressNumber
         EventBus.getDefault().post(ChangeTabEvent(1))
     }
 

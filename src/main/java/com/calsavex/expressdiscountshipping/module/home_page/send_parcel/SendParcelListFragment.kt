@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.FragmentResult
@@ -40,10 +39,7 @@ class SendParcelListFragment :
 
     private val adapter = createPageAdapter<SenParcelBean>(R.layout.item_sen_parcel_bean)
 
-    /**
-     * The cast narrows the page adapter to the CommonAdapter type that the base list expects.
-     */
-    override fun getAdapter() = adapter as CommonAdapter<SenParcelBean>
+    override fun getAdapter() = adapter
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
@@ -60,21 +56,21 @@ class SendParcelListFragment :
      * its key is present.
      */
     override fun onResult(data: Bundle) {
-        val parentContactBean = data.getParcelable<ContactPersonBean>("contact_person_bean")
+        val contactBean = data.getParcelable<ContactPersonBean>("contact_person_bean")
         val sendStatus = data.getBoolean("send_status")
-        if (parentContactBean != null) {
+        if (contactBean != null) {
             // "send_status" true fills the sender fields; false or absent fills the receiver
             // fields.
             if (sendStatus) {
-                viewModel.senderName.value = parentContactBean.name
-                viewModel.senderPhone.value = parentContactBean.phone
-                viewModel.senderArea.value = parentContactBean.area
-                viewModel.senderAddress.value = parentContactBean.address
+                viewModel.senderName.value = contactBean.name
+                viewModel.senderPhone.value = contactBean.phone
+                viewModel.senderArea.value = contactBean.area
+                viewModel.senderAddress.value = contactBean.address
             } else {
-                viewModel.receiverName.value = parentContactBean.name
-                viewModel.receiverPhone.value = parentContactBean.phone
-                viewModel.receiverArea.value = parentContactBean.area
-                viewModel.receiverAddress.value = parentContactBean.address
+                viewModel.receiverName.value = contactBean.name
+                viewModel.receiverPhone.value = contactBean.phone
+                viewModel.receiverArea.value = contactBean.area
+                viewModel.receiverAddress.value = contactBean.address
             }
         }
         if (data.getString("item_type") != null) {
@@ -93,9 +89,7 @@ class SendParcelListFragment :
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, t: SenParcelBean, pos: Int) {
-        val senParcelBean = t
-
+    override fun onItemClick(itemView: View, view: View, senParcelBean: SenParcelBean, pos: Int) {
         // Single selection: all items are cleared before the tapped one is marked.
         viewModel.dataList.forEach { it.selectStatus.set(false) }
         senParcelBean.selectStatus.set(true)
@@ -116,7 +110,7 @@ class SendParcelListFragment :
 
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated5(view, savedInstanceState)
-        (binding as SendParcelFragmentListBinding).apply {
+        binding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@SendParcelListFragment
             viewModel = this@SendParcelListFragment.viewModel

@@ -60,7 +60,7 @@ class ExpressDeliveryDetailsListFragment :
     private val adapter: CommonAdapter<State> = object :
         CommonAdapter<State>(
             BR.viewModel,
-            16,
+            BR.onItemClickListener,
             ListHelper.getSimpleItemCallback(),
         ) {
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -156,8 +156,8 @@ class ExpressDeliveryDetailsListFragment :
         // Lets LiveData bound in the layout follow the view's lifecycle rather than the
         // fragment's.
         binding.setLifecycleOwner(viewLifecycleOwner)
-        (binding as ExpressDeliveryDetailsFragmentListBinding).page = this
-        (binding as ExpressDeliveryDetailsFragmentListBinding).viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Loading starts once the view and its bindings exist.
         viewModel.refresh()
         topBar?.setTitle("")

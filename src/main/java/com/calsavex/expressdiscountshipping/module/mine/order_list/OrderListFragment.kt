@@ -30,9 +30,9 @@ class OrderListFragment : MYBaseListFragment<OrderFragmentListBinding, OrderList
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated5(view, savedInstanceState)
 
-        (binding as OrderFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (binding as OrderFragmentListBinding).page = this@OrderListFragment
-        (binding as OrderFragmentListBinding).viewModel = viewModel
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this@OrderListFragment
+        binding.viewModel = viewModel
         viewModel.refresh()
         topBar?.setTitle("")
         viewModel.searchText.observe(viewLifecycleOwner) {
@@ -66,8 +66,8 @@ class OrderListFragment : MYBaseListFragment<OrderFragmentListBinding, OrderList
 
     object OrderListNavigator {
         @JvmStatic
-        fun openFromSendParcel(any: SendParcelListFragment) {
-            val starter = IntentParams(any)
+        fun openFromSendParcel(page: SendParcelListFragment) {
+            val starter = IntentParams(page)
             starter.put("back_status", true)
             starter.startFragment(OrderListFragment::class.java)
         }

@@ -37,9 +37,9 @@ class ContactPersonListFragment :
     override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated5(view, savedInstanceState)
 
-        (binding as ContactPersonFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as ContactPersonFragmentListBinding).page = this
-        (binding as ContactPersonFragmentListBinding).viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
         // Needed because shouldLoadData returns false, so nothing loads the list otherwise.
         viewModel.refresh()
@@ -49,13 +49,10 @@ class ContactPersonListFragment :
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // A one-column vertical grid, which behaves like a plain vertical list.
-        return GridLayoutManager(requireContext(), 1, 1, false)
+        return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
 
-    override fun onItemClick(itemView: View, view: View, t: ContactPersonBean, position: Int) {
-
-        val contactPersonBean = t
-
+    override fun onItemClick(itemView: View, view: View, contactPersonBean: ContactPersonBean, position: Int) {
         when (view.id) {
             R.id.tv_edit -> {
                 // Opens the edit page with this bean and back_status true, passing send_status
