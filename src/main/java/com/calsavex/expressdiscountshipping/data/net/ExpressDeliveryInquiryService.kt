@@ -7,9 +7,9 @@ import okhttp3.logging.HttpLoggingInterceptor
 
 import org.koin.java.KoinJavaComponent
 
-import z.g_2
+import net.BaseHttpService
 
-class ExpressDeliveryInquiryService : g_2() {
+class ExpressDeliveryInquiryService : BaseHttpService() {
 
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {

@@ -1,6 +1,6 @@
 // Stand-in for the vendor's base HTTP service (not served): builds a Retrofit client for a base URL
 // over OkHttp, with Moshi (Kotlin classes included) converting bodies. Subclasses add interceptors.
-package z
+package net
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-open class g_2 {
+open class BaseHttpService {
 
     open fun addInterceptors(builder: OkHttpClient.Builder) {}
 
