@@ -1,6 +1,6 @@
 package com.calsavex.expressdiscountshipping.data.net
 
-import com.welsalia.base.net.convert.f_2
+import com.welsalia.base.net.convert.RawResponse
 import com.calsavex.expressdiscountshipping.data.bean.Data
 import com.calsavex.expressdiscountshipping.data.bean.ReutBeanInfo
 
@@ -14,7 +14,7 @@ interface ExpressDeliveryInquiryApi {
      * Looks up tracking by waybill number; the Authorization header is sent as a fixed value on
      * every call.
      */
-    @f_2
+    @RawResponse
     @GET("/lundear/expressTracking")
     @Headers("Authorization:APPCODE YOUR_APP_CODE")
     suspend fun getExpressInfo(@Query("number") number: String): ReutBeanInfo<Data>

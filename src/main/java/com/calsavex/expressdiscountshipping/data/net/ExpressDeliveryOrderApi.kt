@@ -1,6 +1,6 @@
 package com.calsavex.expressdiscountshipping.data.net
 
-import com.welsalia.base.net.convert.f_2
+import com.welsalia.base.net.convert.RawResponse
 import com.kuaidi100.sdk.response.PrintBaseResp
 import com.kuaidi100.sdk.response.QueryTrackResp
 import com.kuaidi100.sdk.response.border.BOrderData
@@ -13,7 +13,7 @@ interface ExpressDeliveryOrderApi {
     /**
      * Tracking query sent as a form post; sign must match customer and param.
      */
-    @f_2
+    @RawResponse
     @FormUrlEncoded
     @POST("/poll/query.do")
     suspend fun postExpressInfo(
@@ -25,7 +25,7 @@ interface ExpressDeliveryOrderApi {
     /**
      * Places an order; method defaults to cOrder, and key, sign and t are sent alongside param.
      */
-    @f_2
+    @RawResponse
     @FormUrlEncoded
     @POST("/order/corderapi.do")
     suspend fun postSendParcel(
@@ -39,7 +39,7 @@ interface ExpressDeliveryOrderApi {
     /**
      * Cancels an order on the same endpoint, told apart only by method defaulting to cancel.
      */
-    @f_2
+    @RawResponse
     @FormUrlEncoded
     @POST("/order/corderapi.do")
     suspend fun postSendParcelCancel(

@@ -4,4 +4,4 @@ package com.welsalia.base.net.convert
 
 @Target(AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.RUNTIME)
-annotation class f_2
+annotation class RawResponse
