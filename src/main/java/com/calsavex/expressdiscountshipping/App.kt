@@ -14,7 +14,7 @@ import org.litepal.LitePal
  * Application to it. It opens the database of assets/litepal.xml and starts Koin with the app's
  * view models and network APIs, and the Moshi that pages use to read and write JSON.
  */
-open class App : com.welsalia.common.b() {
+open class App : com.welsalia.common.BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()

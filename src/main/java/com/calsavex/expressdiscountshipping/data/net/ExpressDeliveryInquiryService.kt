@@ -17,7 +17,7 @@ class ExpressDeliveryInquiryService : BaseHttpService() {
         val logging = HttpLoggingInterceptor()
         // Resolves the Application-bound instance and casts it, failing fast if the binding has
         // another type.
-        KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.b
+        KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.BaseApplication
         logging.level = HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(logging)
     }

@@ -6,7 +6,7 @@ package com.welsalia.common
 import android.app.Application
 import com.rainy.ktx.SpUtil
 
-open class b : Application() {
+open class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
