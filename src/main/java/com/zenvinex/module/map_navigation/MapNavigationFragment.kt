@@ -55,7 +55,7 @@ class MapNavigationFragment : Fragment() {
      */
     fun refreshMap() {
         val client = AMapLocationClient(LocationHelper.instance)
-        client.setLocationListener(unnamed.UserLocationListener(Ref.BooleanRef(), UserLocationSaver, client))
+        client.setLocationListener(location.UserLocationListener(Ref.BooleanRef(), UserLocationSaver, client))
         client.startLocation()
     }
 

@@ -17,7 +17,7 @@ class LocateAction(
         // A new client is made on each call. The listener gets the shared flag and the client so
         // it can tell whether a location has already arrived.
         val mLocationClient = AMapLocationClient(LocationHelper.instance)
-        mLocationClient.setLocationListener(unnamed.UserLocationListener(hasLocation, locationResultHandler, mLocationClient))
+        mLocationClient.setLocationListener(location.UserLocationListener(hasLocation, locationResultHandler, mLocationClient))
         mLocationClient.startLocation()
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the vendor's location listener (not served): turns the first location the client
 // reports into a NavigationUserLocation for the callback, then stops the client.
-package unnamed
+package location
 
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
