@@ -15,17 +15,17 @@ import statusbar.StatusBarUtil
 
 class SplashActivity : AhzySplashActivity() {
 
-    override fun w(): ArrayList<AhzySplashActivity.a_2> {
-        return arrayListOf<AhzySplashActivity.a_2>().apply {
+    override fun getSplashAds(): ArrayList<AhzySplashActivity.SplashAd> {
+        return arrayListOf<AhzySplashActivity.SplashAd>().apply {
             // Each entry is added only when its ID string is non-empty, so a blank ID leaves that
             // ad type out of the list entirely.
-            if ("YOUR_INTERSTITIAL_AD_ID".isNotEmpty()) add(AhzySplashActivity.a_2(arrayOf("YOUR_INTERSTITIAL_AD_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL))
+            if ("YOUR_INTERSTITIAL_AD_ID".isNotEmpty()) add(AhzySplashActivity.SplashAd(arrayOf("YOUR_INTERSTITIAL_AD_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL))
             // With an empty ID this check is always false, so no reward ad is added.
-            if ("".isNotEmpty()) add(AhzySplashActivity.a_2(arrayOf(""), TopOnGlobalCallBack.AdType.REWARD))
+            if ("".isNotEmpty()) add(AhzySplashActivity.SplashAd(arrayOf(""), TopOnGlobalCallBack.AdType.REWARD))
         }
     }
 
-    override fun n(): Int = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,12 +36,12 @@ class SplashActivity : AhzySplashActivity() {
         progressBar = findViewById(R.id.progress_bar)
         // Mirrors the base class's progress value into the bar; the safe call covers a layout
         // without progress_bar.
-        h.observe(this, Observer { progressBar?.progress = it })
+        progress.observe(this, Observer { progressBar?.progress = it })
     }
 
     private var progressBar: ProgressBar? = null
 
-    override fun t() {
+    override fun goNext() {
         // Show the guide while the "guide_show" flag is set, otherwise go straight to the home tabs
         when {
             // A missing "guide_show" key (first run) reads as true and shows the guide.
@@ -54,7 +54,7 @@ class SplashActivity : AhzySplashActivity() {
         }
     }
 
-    override fun u() {
+    override fun onSplashAdsDone() {
     }
 
     companion object {
