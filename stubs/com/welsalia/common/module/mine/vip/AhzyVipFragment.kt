@@ -1,5 +1,5 @@
 // Stand-in for the vendor's VIP page (not served): a framework page listing the billing service's
-// goods in vipGoodRecyclerView (rows of the layout `title`, the app's goods row, with a tap
+// goods in vipGoodRecyclerView (rows of the layout goodItemLayoutId, the app's goods row, with a tap
 // selecting a good), with pay (onClickPay) and re-check (reCheckButton). The
 // page hears the results: a payment left unpaid stays on the page with a toast; a paid user
 // leaves it. onBack() may take over the back action.
@@ -29,7 +29,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
     open val titleTextSize: Int? = null
 
     /** The layout of a goods row. */
-    open val title: Int? = null
+    open val goodItemLayoutId: Int? = null
 
     abstract val reCheckButton: TextView
 
@@ -48,7 +48,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
         titleTextSize?.let { topBar?.titleView?.setTextSize((it * resources.displayMetrics.scaledDensity).toInt()) }
         vipGoodRecyclerView?.let { list ->
             val adapter = CommonAdapter(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback<GoodInfoWrap>())
-            adapter.rowLayoutId = title ?: 0
+            adapter.rowLayoutId = goodItemLayoutId ?: 0
             adapter.onItemClick = { _, _, good, _ -> viewModel.selectGood(good) }
             list.layoutManager = LinearLayoutManager(requireContext())
             list.adapter = adapter

@@ -28,7 +28,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         get() = binding.priceRecyclerView
     override val titleTextSize: Int?
         get() = 22
-    override val title: Int?
+    override val goodItemLayoutId: Int?
         get() = 2131494597
     override val reCheckButton: TextView
         get() = binding.reCheckVip
