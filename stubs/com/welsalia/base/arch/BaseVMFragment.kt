@@ -1,6 +1,6 @@
 // Stand-in for the vendor framework's base page (not served): a fragment whose binding is inflated
 // for its VB type argument, with its view model, an optional top bar above the content, and the
-// view-created hook onViewCreated5.
+// view-created hook initView.
 package com.welsalia.base.arch
 
 import android.os.Bundle
@@ -46,10 +46,10 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        onViewCreated5(view, savedInstanceState)
+        initView(view, savedInstanceState)
     }
 
-    open fun onViewCreated5(view: View, savedInstanceState: Bundle?) {}
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
 
     /** Leaves the page: closes the activity that hosts it. */
     open fun onClickBack() {

@@ -48,8 +48,8 @@ class SearchMapListFragment : MYBaseListFragment<SearchMapFragmentListBinding, S
         intentParams.startFragment(NavigationMapListFragment::class.java)
     }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         (binding as SearchMapFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as SearchMapFragmentListBinding).page = this

@@ -43,8 +43,8 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : BaseVM
 
     open fun setupVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {}
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         titleTextSize?.let { topBar?.titleView?.setTextSize((it * resources.displayMetrics.scaledDensity).toInt()) }
         vipGoodRecyclerView?.let { list ->
             val adapter = CommonAdapter(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback<GoodInfoWrap>())

@@ -15,8 +15,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * Subclasses override this hook instead of onViewCreated, which is final and only delegates to
      * the base class.
      */
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarUtil.fullScreen(requireActivity())
         StatusBarUtil.setStatusBar(activity)
         // FLAG_SECURE applies to the whole host activity window, not just this fragment, and stays

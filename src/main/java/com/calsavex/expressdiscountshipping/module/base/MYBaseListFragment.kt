@@ -15,8 +15,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     /**
      * Same setup as MYBaseFragment: subclasses use this hook because onViewCreated is final.
      */
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarUtil.fullScreen(requireActivity())
         StatusBarUtil.setStatusBar(activity)
         // The secure flag is set on the host activity window and is not removed here.

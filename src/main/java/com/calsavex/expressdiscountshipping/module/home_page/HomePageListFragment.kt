@@ -42,8 +42,8 @@ class HomePageListFragment :
             .startFragment<ExpressDeliveryDetailsListFragment>()
     }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.run {
             lifecycleOwner = viewLifecycleOwner

@@ -46,8 +46,8 @@ class MiddlePageListFragment : MYBaseListFragment<MiddlePageFragmentListBinding,
      * Binding needs the view lifecycle owner so LiveData bindings stop when the view is destroyed
      * rather than when the fragment is.
      */
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this

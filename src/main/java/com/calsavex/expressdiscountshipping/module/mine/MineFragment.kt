@@ -17,8 +17,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Binding needs a lifecycle owner so LiveData fields in the layout update; page and
         // viewModel are the layout variables used by click bindings.
         binding.setLifecycleOwner(this)
@@ -37,7 +37,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     /**
-     * Resolved lazily through Koin, so it is first created when onViewCreated5 binds it.
+     * Resolved lazily through Koin, so it is first created when initView binds it.
      */
     override val viewModel by viewModel<MineViewModel>()
 

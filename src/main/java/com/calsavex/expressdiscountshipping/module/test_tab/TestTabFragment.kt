@@ -14,8 +14,8 @@ class TestTabFragment : MYBaseFragment<FragmentTestTabBinding, TestTabViewModel>
 
     override val viewModel: TestTabViewModel by viewModel { parametersOf(arguments) }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel

@@ -114,8 +114,8 @@ class SendParcelListFragment :
         )
     }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as SendParcelFragmentListBinding).apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@SendParcelListFragment

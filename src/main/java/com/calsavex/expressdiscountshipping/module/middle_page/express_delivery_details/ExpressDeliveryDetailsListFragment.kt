@@ -151,8 +151,8 @@ class ExpressDeliveryDetailsListFragment :
     override fun getAdapter(): CommonAdapter<State> {
         return adapter
     }
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Lets LiveData bound in the layout follow the view's lifecycle rather than the
         // fragment's.
         binding.setLifecycleOwner(viewLifecycleOwner)

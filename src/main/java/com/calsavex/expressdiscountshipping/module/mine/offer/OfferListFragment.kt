@@ -22,8 +22,8 @@ class OfferListFragment: MYBaseListFragment<OfferFragmentListBinding, OfferListV
     override fun getAdapter() = adapter
 
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.page = this
         binding.setViewModel(viewModel)

@@ -27,8 +27,8 @@ class OrderListFragment : MYBaseListFragment<OrderFragmentListBinding, OrderList
      */
     override val viewModel: OrderListViewModel by viewModel { parametersOf(arguments) }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         (binding as OrderFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
         (binding as OrderFragmentListBinding).page = this@OrderListFragment

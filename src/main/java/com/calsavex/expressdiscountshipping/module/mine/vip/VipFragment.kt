@@ -57,8 +57,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return true
     }
 
-    override fun onViewCreated5(view: View, bundle: Bundle?) {
-        super.onViewCreated5(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         ScreenUtils.setupWindow(requireActivity())
         ScreenUtils.setupSystemBars(requireActivity())
         // Registers this fragment as the view model's action receiver before the binding reads the

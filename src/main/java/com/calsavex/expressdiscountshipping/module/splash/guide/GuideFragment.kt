@@ -16,8 +16,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
     override val viewModel: GuideViewModel by viewModel()
 
-    override fun onViewCreated5(view: View, bundle: Bundle?) {
-        super.onViewCreated5(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         viewModel
         val viewBinding = binding
         viewBinding.page = this

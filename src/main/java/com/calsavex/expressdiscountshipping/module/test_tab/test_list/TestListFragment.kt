@@ -19,8 +19,8 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
 
     override fun getAdapter(): CommonAdapter<Test> = adapter
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel

@@ -27,8 +27,8 @@ class AddContactPersonFragment : MYBaseFragment<FragmentAddContactPerSonBinding,
 
     override val viewModel: AddContactPersonViewModel by viewModel { parametersOf(arguments) }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.viewModel = viewModel
         binding.page = this

@@ -34,8 +34,8 @@ class ContactPersonListFragment :
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         (binding as ContactPersonFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as ContactPersonFragmentListBinding).page = this

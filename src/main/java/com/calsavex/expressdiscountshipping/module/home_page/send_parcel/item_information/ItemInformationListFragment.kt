@@ -49,8 +49,8 @@ class ItemInformationListFragment(
     override val viewModel: ItemInformationListViewModel by viewModel { parametersOf(arguments) }
     val pageAdapter: CommonAdapter<ItemInformationBean> = createPageAdapter(R.layout.item_item_information_bean)
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as ItemInformationFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as ItemInformationFragmentListBinding).page = this
         (binding as ItemInformationFragmentListBinding).viewModel = viewModel

@@ -12,8 +12,8 @@ import org.koin.core.parameter.parametersOf
 class OrderDetailsFragment : MYBaseFragment<FragmentOrderDetailsBinding, OrderDetailsViewModel>() {
     override val viewModel: OrderDetailsViewModel by viewModel { parametersOf(arguments) }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // The view lifecycle owner lets LiveData such as orderStatus keep updating the layout.
         binding.apply {
             setViewModel(this@OrderDetailsFragment.viewModel)

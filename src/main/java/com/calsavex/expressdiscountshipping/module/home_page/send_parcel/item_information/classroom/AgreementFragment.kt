@@ -19,8 +19,8 @@ class AgreementFragment : MYBaseFragment<FragmentAgreementBinding, AgreementView
 
     private val viewModelLazy = viewModel<AgreementViewModel> { parametersOf(arguments) }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as FragmentAgreementBinding).viewModel = viewModelLazy.value
         (binding as FragmentAgreementBinding).page = this
         (binding as FragmentAgreementBinding).lifecycleOwner = viewLifecycleOwner

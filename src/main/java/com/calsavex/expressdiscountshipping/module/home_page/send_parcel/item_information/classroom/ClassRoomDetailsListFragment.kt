@@ -42,8 +42,8 @@ class ClassRoomDetailsListFragment :
     private val pageAdapter: CommonAdapter<ClassRoomDetailsBean> =
         createPageAdapter(R.layout.item_class_room_details_bean)
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as ClassRoomDetailsFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         (binding as ClassRoomDetailsFragmentListBinding).page = this
         (binding as ClassRoomDetailsFragmentListBinding).viewModel = viewModelLazy.value
