@@ -19,8 +19,6 @@ public final class DefaultHeadersInterceptor implements HttpRequestInterceptor {
         Collection<Header> defaultHeaders = (Collection)request.getParams()
                 .getParameter("http.default-headers");
 
-        if (defaultHeaders == null) defaultHeaders = null;
-
         if (defaultHeaders != null) {
             for (Header header: defaultHeaders)
                 request.addHeader(header);
