@@ -7,9 +7,9 @@ import okhttp3.logging.HttpLoggingInterceptor
 
 import org.koin.java.KoinJavaComponent
 
-import z.g_2
+import net.BaseHttpService
 
-class ExpressDeliveryInquiryService : g_2() {
+class ExpressDeliveryInquiryService : BaseHttpService() {
 
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
@@ -17,7 +17,7 @@ class ExpressDeliveryInquiryService : g_2() {
         val logging = HttpLoggingInterceptor()
         // Resolves the Application-bound instance and casts it, failing fast if the binding has
         // another type.
-        KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.b
+        KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.BaseApplication
         logging.level = HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(logging)
     }

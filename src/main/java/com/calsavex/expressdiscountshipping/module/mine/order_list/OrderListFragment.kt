@@ -27,8 +27,8 @@ class OrderListFragment : MYBaseListFragment<OrderFragmentListBinding, OrderList
      */
     override val viewModel: OrderListViewModel by viewModel { parametersOf(arguments) }
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.page = this@OrderListFragment

@@ -29,7 +29,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         get() = binding.priceRecyclerView
     override val titleTextSize: Int?
         get() = 22
-    override val title: Int?
+    override val goodItemLayoutId: Int?
         get() = R.layout.item_good
     override val reCheckButton: TextView
         get() = binding.reCheckVip
@@ -58,8 +58,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return true
     }
 
-    override fun onViewCreated5(view: View, bundle: Bundle?) {
-        super.onViewCreated5(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         ScreenUtils.setupWindow(requireActivity())
         ScreenUtils.setupSystemBars(requireActivity())
         // Registers this fragment as the view model's action receiver before the binding reads the

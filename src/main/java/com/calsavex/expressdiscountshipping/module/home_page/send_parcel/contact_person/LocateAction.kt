@@ -17,7 +17,7 @@ class LocateAction(
         // A new client is made on each call. The listener gets the shared flag and the client so
         // it can tell whether a location has already arrived.
         val locationClient = AMapLocationClient(LocationHelper.instance)
-        locationClient.setLocationListener(unnamed.UserLocationListener(hasLocation, locationResultHandler, locationClient))
+        locationClient.setLocationListener(location.UserLocationListener(hasLocation, locationResultHandler, locationClient))
         locationClient.startLocation()
     }
 }

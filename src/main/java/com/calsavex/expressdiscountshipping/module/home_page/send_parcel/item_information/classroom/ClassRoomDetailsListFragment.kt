@@ -41,8 +41,8 @@ class ClassRoomDetailsListFragment :
     private val pageAdapter: CommonAdapter<ClassRoomDetailsBean> =
         createPageAdapter(R.layout.item_class_room_details_bean)
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModelLazy.value
