@@ -46,15 +46,15 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
             OrderListViewModel viewModel = mViewModel;
             MutableLiveData<String> viewModelSearchKey = null;
             boolean viewModelJavaLangObjectNull = false;
-            boolean viewModelQJavaLangObjectNull = false;
+            boolean viewModelSearchTextJavaLangObjectNull = false;
 
             // With no view model or no searchKey the edit is dropped; nothing is stored until both
             // exist.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelQJavaLangObjectNull = (viewModel.getSearchText()) != (null);
-                if (viewModelQJavaLangObjectNull) {
+                viewModelSearchTextJavaLangObjectNull = (viewModel.getSearchText()) != (null);
+                if (viewModelSearchTextJavaLangObjectNull) {
 
                     viewModelSearchKey = viewModel.getSearchText();
 
@@ -216,8 +216,8 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         }
         java.lang.String viewModelSearchKeyGetValue = null;
         com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListViewModel viewModel = mViewModel;
-        boolean viewModelEmptyData = false;
-        boolean viewModelLoadSuccess = false;
+        boolean viewModelBackStatus = false;
+        boolean viewModelShowBackButton = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchKey = null;
 
         // flag 0x1: viewModel.searchKey, 0x2: page, 0x4: viewModel, 0x8: initial bind
@@ -232,17 +232,17 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
             if (viewModelSearchKey != null) {
                 viewModelSearchKeyGetValue = viewModelSearchKey.getValue();
             }
-            // loadSuccess and emptyData are plain fields, not observed, so they refresh only on a
+            // showBackButton and backStatus are plain fields, not observed, so they refresh only on a
             // new view model or the initial bind.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                viewModelLoadSuccess = viewModel.getShowBackButton();
-                viewModelEmptyData = viewModel.getBackStatus();
+                viewModelShowBackButton = viewModel.getShowBackButton();
+                viewModelBackStatus = viewModel.getBackStatus();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // With no view model both flags stay false and both views get the hidden state.
-            ImageLoadingAdapter.setVisible(this.mboundView1, viewModelEmptyData);
-            ImageLoadingAdapter.setVisible(this.mboundView2, viewModelLoadSuccess);
+            ImageLoadingAdapter.setVisible(this.mboundView1, viewModelBackStatus);
+            ImageLoadingAdapter.setVisible(this.mboundView2, viewModelShowBackButton);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The click handler and text watcher are attached once, on the initial bind only.
