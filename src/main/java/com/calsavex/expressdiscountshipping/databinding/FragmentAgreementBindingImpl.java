@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.base.arch.BaseVMFragment;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.AgreementFragment;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.AgreementViewModel;
 
@@ -19,7 +18,7 @@ import callback.CallbackFactory;
 
 /**
  * Shows the back row only while viewModel.backStatus is true, and sends a tap on it to the page's
- * onBackClick.
+ * onClickBack.
  */
 public class FragmentAgreementBindingImpl extends FragmentAgreementBinding implements CallbackFactory.OnClickCallback {
 
@@ -42,11 +41,11 @@ public class FragmentAgreementBindingImpl extends FragmentAgreementBinding imple
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        BaseVMFragment rootComponentView = this.mPage;
-        boolean     component0      = rootComponentView != null;
+        AgreementFragment page = this.mPage;
+        boolean pageJavaLangObjectNull = page != null;
 
-        if ((component0)) {
-            rootComponentView.onClickBack();
+        if (pageJavaLangObjectNull) {
+            page.onClickBack();
         }
     }
 
