@@ -432,8 +432,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                             LocationManager.NETWORK_PROVIDER
                         )
                     ) {
-                        // The last argument, 16, is passed unchanged to PermissionConfig;
-                        // LocateAction runs on grant.
+                        // EmptyUnitCallback runs on denial and LocateAction on grant.
                         PermissionConfig.requestPermission(
                             page,
                             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -515,7 +514,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
 
                     // Checks run in order name, phone, area, address, and the first empty one
                     // gives the toast text; a null bean fails the first check.
-                    val s = if (ViewModelOContactPersonBean?.name.isNullOrEmpty()) {
+                    val message = if (ViewModelOContactPersonBean?.name.isNullOrEmpty()) {
                         "请填写联系人姓名"
                     } else if (ViewModelOContactPersonBean?.phone.isNullOrEmpty()) {
                         "请填写联系人电话"
@@ -525,20 +524,20 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                         "请填写详细地址"
                     } else {
                         // The whole phone text must match the pattern, so "abc1234567" fails.
-                        val parent = ViewModelOContactPersonBean?.phone?.let {
+                        val phoneMatcher = ViewModelOContactPersonBean?.phone?.let {
                             Pattern.compile("(\\+?\\d{1,4}[-\\s]?)?(\\(?\\d{2,4}\\)?[-\\s]?)?\\d{6,10}")
                                 .matcher(it)
                         }
                         // A null matcher can only come from a null phone, which the checks above
                         // already rule out.
-                        if (parent == null || parent.matches()) {
-                            val listOf: List<ContactPersonBean> =
+                        if (phoneMatcher == null || phoneMatcher.matches()) {
+                            val savedPersons: List<ContactPersonBean> =
                                 LitePal.where("timestamp = ?", ViewModelOContactPersonBean?.timeStamp.toString())
                                     .find<ContactPersonBean>(
                                         ContactPersonBean::class.java
                                     )
                             // A new entry is saved; an entry with the same timestamp is updated
-                            if (listOf.isEmpty()) {
+                            if (savedPersons.isEmpty()) {
                                 val coroutineJob = BaseViewModel.execute(
                                     page.viewModel,
                                     { page.saveContactPerson() }
@@ -548,7 +547,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                             } else {
                                 val coroutineJob = BaseViewModel.execute(
                                     page.viewModel,
-                                    SaveContactPersonAction2(listOf, page)
+                                    SaveContactPersonAction2(savedPersons, page)
                                 )
                                 CoroutineJob.onSuccess(coroutineJob, SaveSuccessHandler2(page))
                                 CoroutineJob.onError(coroutineJob, SaveFailureHandler2(page))
@@ -559,7 +558,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                         "请填写正确的电话号码"
                     }
                     // Shows the message chosen above; on a valid form this line is not reached.
-                    ToastUtil.show(page, s)
+                    ToastUtil.show(page, message)
                 }
             }
         }
