@@ -68,9 +68,8 @@ class FragmentMineBindingImpl private constructor(
         var value1OnClickPrivacyListPage: OnClickListenerImpl? = null
         var value1OnClickVipPage: OnClickListenerImpl1? = null
         var value1OnClickContactPage: OnClickListenerImpl2? = null
-        var value1GotoOrderListFragmentPage40GotoOrderListFragment: OnClickListenerImpl3? = null
-        var value1GotoContactPersonListFragmentPage3GotoContactPersonListFragment: OnClickListenerImpl4? =
-            null
+        var value1GotoOrderListFragmentPage: OnClickListenerImpl3? = null
+        var value1GotoContactPersonListFragmentPage: OnClickListenerImpl4? = null
         var value1OnClickFeedbackPage: OnClickListenerImpl5? = null
         var value1OnClickUpdatePage: OnClickListenerImpl6? = null
         var value1GotoOfferListFragmentPage: OnClickListenerImpl7? = null
@@ -100,13 +99,13 @@ class FragmentMineBindingImpl private constructor(
                 mPageGotoOrderListFragmentAndroidViewViewOnClickListener =
                     OnClickListenerImpl3()
             }
-            value1GotoOrderListFragmentPage40GotoOrderListFragment =
+            value1GotoOrderListFragmentPage =
                 mPageGotoOrderListFragmentAndroidViewViewOnClickListener!!.setValue(page)
             if (mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener == null) {
                 mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener =
                     OnClickListenerImpl4()
             }
-            value1GotoContactPersonListFragmentPage3GotoContactPersonListFragment =
+            value1GotoContactPersonListFragmentPage =
                 mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener!!.setValue(page)
             if (mPageOnClickFeedbackAndroidViewViewOnClickListener == null) {
                 mPageOnClickFeedbackAndroidViewViewOnClickListener =
@@ -216,7 +215,7 @@ class FragmentMineBindingImpl private constructor(
         if ((dirtyFlags and 0xaL) != 0L) {
             BindingAdapterUtil.bindClick(mboundView1, value1OnClickVipPage, null)
             mboundView63.getRoot()
-                .setOnClickListener(value1GotoOrderListFragmentPage40GotoOrderListFragment)
+                .setOnClickListener(value1GotoOrderListFragmentPage)
             mboundView64.getRoot().setOnClickListener(value1OnClickPrivacyListPage)
             mboundView71.getRoot().setOnClickListener(value1OnClickFeedbackPage)
             mboundView72.getRoot()
@@ -224,7 +223,7 @@ class FragmentMineBindingImpl private constructor(
             mboundView73.getRoot().setOnClickListener(value1OnClickUpdatePage)
             mboundView61.getRoot().setOnClickListener(value1GotoOfferListFragmentPage)
             mboundView62.getRoot()
-                .setOnClickListener(value1GotoContactPersonListFragmentPage3GotoContactPersonListFragment)
+                .setOnClickListener(value1GotoContactPersonListFragmentPage)
         }
         if (textFlags != 0L) {
             TextViewBindingAdapter.setText(mboundView2, vipTitle)
@@ -311,7 +310,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOUser(
-        Object: MutableLiveData<User?>?,
+        ViewModelOUser: MutableLiveData<User?>?,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 is treated as a change of the LiveData value. Other field ids report no
@@ -371,9 +370,9 @@ class FragmentMineBindingImpl private constructor(
         sourceId: Int,
         callbackArg_0: android.view.View?
     ): Boolean {
-        val tPageJavaLangObjectNull: MineFragment? =
+        val pageJavaLangObjectNull: MineFragment? =
             mPage
-        return tPageJavaLangObjectNull != null
+        return pageJavaLangObjectNull != null
     }
 
     /**
