@@ -720,14 +720,14 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
                             val vMViewModelSelectedIndex = vMPage.viewModel.selectedIndex
                             // A null dimension counts as 1 in the product. For example, length 10,
                             // width 20 and height null gives a volume of 200.
-                            val vMViewModelHeightValueToInt =
+                            val volume =
                                 (vMPage.viewModel.length.value?.toInt() ?: 1) *
                                         (vMPage.viewModel.width.value?.toInt() ?: 1) *
                                         (vMPage.viewModel.height.value?.toInt() ?: 1)
                             // The volume is stored in selectedIndex and read back from it for the
                             // bundle. Observers of selectedIndex therefore see the product before
                             // the result is delivered.
-                            vMViewModelSelectedIndex.setValue(vMViewModelHeightValueToInt)
+                            vMViewModelSelectedIndex.setValue(volume)
                             signBundle.putString("item_type", vMPage.viewModel.itemType.value)
                             signBundle.putBoolean("volume_status", vMPage.viewModel.volumeStatus.value!!)
                             signBundle.putInt("volume", vMPage.viewModel.selectedIndex.value!!.toInt())
