@@ -188,8 +188,8 @@ public override fun invalidateAll(): Unit {
 
                 if (Page != null) {
                     // empty express number: ask for it, else post the search
-                    val PagevmExpressNumberValue: kotlin.CharSequence? = Page.viewModel.searchKeyword.getValue()
-                    if (PagevmExpressNumberValue == null || PagevmExpressNumberValue.length == 0) {
+                    val expressNumber: kotlin.CharSequence? = Page.viewModel.searchKeyword.getValue()
+                    if (expressNumber == null || expressNumber.length == 0) {
 
                         ToastUtil.show(Page, "请输入快递单号")
                     }

@@ -68,7 +68,7 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
         }
         requestRebind()
     }
-    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObjIndex: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
         return false
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
@@ -106,7 +106,7 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
             this.dirtyFlags = 0
         }
         var viewModelComName: String? = null
-        var myStringCEViewModelNumberBuilder: String? = null
+        var viewModelNumberText: String? = null
         var viewModelData: String? = null
         var viewModelState: Int? = null
         var viewModelLogo: String? = null
@@ -131,13 +131,13 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
                 viewModelState = viewModel.state
             }
             // read " | "+viewModel.number
-            myStringCEViewModelNumberBuilder = " | " + viewModelNumber
+            viewModelNumberText = " | " + viewModelNumber
         }
         // batch finished
         if ((dirtyFlags and 0x6L) != 0L) {
             ImageLoadingAdapter.loadImage(image, viewModelLogo, null, null)
             TextViewBindingAdapter.setText(this.titleText, viewModelComName)
-            TextViewBindingAdapter.setText(this.infoText, myStringCEViewModelNumberBuilder)
+            TextViewBindingAdapter.setText(this.infoText, viewModelNumberText)
             TextViewBindingAdapter.setText(this.timeText, viewModelTime)
             // the status shown is the first entry of the JSON state list
             val states = Gson().fromJson(viewModelData, Array<State>::class.java)

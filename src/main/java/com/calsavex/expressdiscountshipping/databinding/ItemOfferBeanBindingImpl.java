@@ -115,8 +115,8 @@ public class ItemOfferBeanBindingImpl extends ItemOfferBeanBinding  {
         }
         Boolean viewModelUseStatus = null;
         boolean viewModelStatusBoolean = false;
-        String androidxDatabindingViewDataBindingSafeUnboxViewModelStatusBooleanString1 = null;
-        String androidxDatabindingViewDataBindingSafeUnboxViewModelStatusBooleanGetBackgroundId = null;
+        String viewModelUseStatusText = null;
+        String viewModelUseStatusBackgroundColor = null;
         OfferBean viewModel = mViewModel;
 
         // Either a new bean or a full rebind requires recomputing both status-derived values.
@@ -148,9 +148,9 @@ public class ItemOfferBeanBindingImpl extends ItemOfferBeanBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.useStatus) ? "#EA4D64" : "#FFD6DC"
-                androidxDatabindingViewDataBindingSafeUnboxViewModelStatusBooleanGetBackgroundId = ((viewModelStatusBoolean) ? ("#EA4D64") : ("#FFD6DC"));
+                viewModelUseStatusBackgroundColor = ((viewModelStatusBoolean) ? ("#EA4D64") : ("#FFD6DC"));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.useStatus) ? "去使用" : "已使用"
-                androidxDatabindingViewDataBindingSafeUnboxViewModelStatusBooleanString1 = ((viewModelStatusBoolean) ? ("去使用") : ("已使用"));
+                viewModelUseStatusText = ((viewModelStatusBoolean) ? ("去使用") : ("已使用"));
         }
         // Radii depend on no variable, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -162,8 +162,8 @@ public class ItemOfferBeanBindingImpl extends ItemOfferBeanBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Color is set before text; both read values computed above under the same 0x6 mask.
-            ViewAdapterKt.setBgColor(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelStatusBooleanGetBackgroundId);
-            TextViewBindingAdapter.setText(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelStatusBooleanString1);
+            ViewAdapterKt.setBgColor(this.mboundView1, viewModelUseStatusBackgroundColor);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelUseStatusText);
         }
     }
     // dirty flag: 0x2 = viewModel, 0x4 = full rebind
