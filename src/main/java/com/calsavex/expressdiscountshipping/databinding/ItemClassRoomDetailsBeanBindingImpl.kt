@@ -52,7 +52,7 @@ class ItemClassRoomDetailsBeanBindingImpl private constructor(bindingComponent: 
         }
         requestRebind()
     }
-    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObjIndex: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
         return false
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {

@@ -78,12 +78,12 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
         }
         requestRebind()
     }
-    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObjIndex: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 // Only field id 0 is registered, so any other id returns false and leaves the view
                 // untouched.
-                return onChangeViewModelSelect(localFieldObj as ObservableBoolean?, localFieldObjIndex)
+                return onChangeViewModelSelect(localFieldObj as ObservableBoolean?, fieldId)
             }
         }
         return false

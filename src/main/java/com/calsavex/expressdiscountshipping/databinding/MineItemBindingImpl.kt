@@ -51,7 +51,7 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
         }
         requestRebind()
     }
-    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObjIndex: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
         return false
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
@@ -92,16 +92,16 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0
         }
-        val viewModelImgRs: Int? = this.mImgRs
-        val viewModelTitle: String? = this.mTitle
+        val imgRs: Int? = this.mImgRs
+        val title: String? = this.mTitle
         // batch finished
         if ((dirtyFlags and 0x5L) != 0L) {
 
             // read imgRs
-            iconView.setBackgroundResource(ViewDataBinding.safeUnbox(viewModelImgRs))
+            iconView.setBackgroundResource(ViewDataBinding.safeUnbox(imgRs))
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, viewModelTitle)
+            TextViewBindingAdapter.setText(this.titleText, title)
         }
     }
     companion object {
