@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.ContactPersonListFragment;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.ContactPersonListViewModel;
 
@@ -84,16 +85,16 @@ public abstract class ContactPersonFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static ContactPersonFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The numeric argument is this layout's generated resource id; it must match the layout, or
+    // The second argument is this layout's generated resource id; it must match the layout, or
     // the cast to this type fails.
-    return (ContactPersonFragmentListBinding)ViewDataBinding.inflateInternal(inflater, 2131492928, root, attachToRoot, bindingComponent);
+    return (ContactPersonFragmentListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.contact_person_fragment_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ContactPersonFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ContactPersonFragmentListBinding)ViewDataBinding.inflateInternal(inflater, 2131492928, null, false, bindingComponent);
+    return (ContactPersonFragmentListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.contact_person_fragment_list, null, false, bindingComponent);
   }
 
   /**
@@ -106,6 +107,6 @@ public abstract class ContactPersonFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static ContactPersonFragmentListBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ContactPersonFragmentListBinding)ViewDataBinding.bind(bindingComponent, view, 2131492928);
+    return (ContactPersonFragmentListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.contact_person_fragment_list);
   }
 }

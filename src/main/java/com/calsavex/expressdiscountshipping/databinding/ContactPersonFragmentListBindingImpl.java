@@ -233,7 +233,7 @@ public class ContactPersonFragmentListBindingImpl extends ContactPersonFragmentL
                 if (viewModelSelectAllLiveData != null) {
                     viewModelSelectAll = ViewDataBinding.safeUnbox(viewModelSelectAllLiveData.getValue());
                 }
-                viewModelSelectAllDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), viewModelSelectAll ? 2131165776 : 2131165775);
+                viewModelSelectAllDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), viewModelSelectAll ? R.drawable.ic_contact_selected : R.drawable.ic_contact_unselected);
             }
         }
         if ((dirtyFlags & 0x10L) != 0) {

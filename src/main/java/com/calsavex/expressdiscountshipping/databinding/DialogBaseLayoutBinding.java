@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.expressdiscountshipping.R;
+
 /**
  * Binding for the basic dialog layout: title and content text plus close and confirm buttons, with
  * no binding variables.
@@ -57,14 +59,14 @@ public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All inflate overloads end here with the same layout id, so a different layout can never come
     // back under this type.
-    return (DialogBaseLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131492946, root, attachToRoot, bindingComponent);
+    return (DialogBaseLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_base_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static DialogBaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogBaseLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131492946, null, false, bindingComponent);
+    return (DialogBaseLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_base_layout, null, false, bindingComponent);
   }
 
   public static DialogBaseLayoutBinding bind(@NonNull View view) {
@@ -75,6 +77,6 @@ public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
   public static DialogBaseLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Reuses a binding already attached to the view if one exists, otherwise creates one.
-    return (DialogBaseLayoutBinding)ViewDataBinding.bind(bindingComponent, view, 2131492946);
+    return (DialogBaseLayoutBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_base_layout);
   }
 }

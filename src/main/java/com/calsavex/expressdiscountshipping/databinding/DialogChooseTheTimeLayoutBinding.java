@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListViewModel;
 
 /**
@@ -93,16 +94,16 @@ public abstract class DialogChooseTheTimeLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogChooseTheTimeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The numeric argument is this dialog's generated layout id, shared by every inflate and bind
+    // The second argument is this dialog's generated layout id, shared by every inflate and bind
     // overload here.
-    return (DialogChooseTheTimeLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131492947, root, attachToRoot, bindingComponent);
+    return (DialogChooseTheTimeLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_the_time_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static DialogChooseTheTimeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (DialogChooseTheTimeLayoutBinding)ViewDataBinding.inflateInternal(inflater, 2131492947, null, false, bindingComponent);
+    return (DialogChooseTheTimeLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_the_time_layout, null, false, bindingComponent);
   }
 
   /**
@@ -115,6 +116,6 @@ public abstract class DialogChooseTheTimeLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogChooseTheTimeLayoutBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DialogChooseTheTimeLayoutBinding)ViewDataBinding.bind(bindingComponent, view, 2131492947);
+    return (DialogChooseTheTimeLayoutBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_choose_the_time_layout);
   }
 }

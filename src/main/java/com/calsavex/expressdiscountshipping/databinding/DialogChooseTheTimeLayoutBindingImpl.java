@@ -29,7 +29,7 @@ public class DialogChooseTheTimeLayoutBindingImpl extends DialogChooseTheTimeLay
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 6);
         sViewsWithIds.put(R.id.content, 7);
-        sViewsWithIds.put(2131296468, 8);
+        sViewsWithIds.put(R.id.dialog_close, 8);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout rootLayout;

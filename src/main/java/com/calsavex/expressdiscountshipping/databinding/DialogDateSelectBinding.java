@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.loper7.date_time_picker.DateTimePicker;
 
+import com.calsavex.expressdiscountshipping.R;
+
 /**
  * Binding for the date-select dialog layout: a DateTimePicker with title, cancel, and confirm text
  * views.
@@ -43,8 +45,8 @@ public abstract class DialogDateSelectBinding extends ViewDataBinding {
   @NonNull
   public static DialogDateSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131492949 is this dialog's layout id; bind() below must pass the same id.
-    return ViewDataBinding.<DialogDateSelectBinding>inflateInternal(inflater, 2131492949, root, attachToRoot, component);
+    // R.layout.dialog_date_select is this dialog's layout id; bind() below must pass the same id.
+    return ViewDataBinding.<DialogDateSelectBinding>inflateInternal(inflater, R.layout.dialog_date_select, root, attachToRoot, component);
   }
   @NonNull
   public static DialogDateSelectBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,14 +56,14 @@ public abstract class DialogDateSelectBinding extends ViewDataBinding {
   @NonNull
   public static DialogDateSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDateSelectBinding>inflateInternal(inflater, 2131492949, null, false, component);
+    return ViewDataBinding.<DialogDateSelectBinding>inflateInternal(inflater, R.layout.dialog_date_select, null, false, component);
   }
   public static DialogDateSelectBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static DialogDateSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view was inflated from layout 2131492949.
-    return (DialogDateSelectBinding)bind(component, view, 2131492949);
+    // The cast assumes the view was inflated from layout dialog_date_select.
+    return (DialogDateSelectBinding)bind(component, view, R.layout.dialog_date_select);
   }
 }

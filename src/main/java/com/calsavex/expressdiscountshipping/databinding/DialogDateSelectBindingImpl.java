@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.expressdiscountshipping.R;
+
 /**
  * Holds view references only; there are no variables or observed fields, so binding does nothing
  * beyond clearing the flags.
@@ -18,10 +20,10 @@ public class DialogDateSelectBindingImpl extends DialogDateSelectBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297655, 1);
-        sViewsWithIds.put(2131297666, 2);
-        sViewsWithIds.put(2131297656, 3);
-        sViewsWithIds.put(2131296450, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
+        sViewsWithIds.put(R.id.date_time_picker, 4);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 
+import com.calsavex.expressdiscountshipping.R;
+
 /**
  * Binding for the district dialog: three WheelViews plus title, cancel, and confirm text views.
  */
@@ -48,9 +50,9 @@ public abstract class DialogDistrictBinding extends ViewDataBinding {
   @NonNull
   public static DialogDistrictBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131492950 is this dialog's layout id and is shared by every inflate and bind overload
+    // R.layout.dialog_district is this dialog's layout id and is shared by every inflate and bind overload
     // below.
-    return ViewDataBinding.<DialogDistrictBinding>inflateInternal(inflater, 2131492950, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDistrictBinding>inflateInternal(inflater, R.layout.dialog_district, root, attachToRoot, component);
   }
   @NonNull
   public static DialogDistrictBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,14 +62,14 @@ public abstract class DialogDistrictBinding extends ViewDataBinding {
   @NonNull
   public static DialogDistrictBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDistrictBinding>inflateInternal(inflater, 2131492950, null, false, component);
+    return ViewDataBinding.<DialogDistrictBinding>inflateInternal(inflater, R.layout.dialog_district, null, false, component);
   }
   public static DialogDistrictBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static DialogDistrictBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view came from layout 2131492950.
-    return (DialogDistrictBinding)bind(component, view, 2131492950);
+    // The cast assumes the view came from layout dialog_district.
+    return (DialogDistrictBinding)bind(component, view, R.layout.dialog_district);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.expressdiscountshipping.R;
+
 /**
  * Holds view references for the three-wheel district dialog; it has no variables or observed
  * fields.
@@ -18,12 +20,12 @@ public class DialogDistrictBindingImpl extends DialogDistrictBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297673, 1);
-        sViewsWithIds.put(2131299286, 2);
-        sViewsWithIds.put(2131297675, 3);
-        sViewsWithIds.put(2131299361, 4);
-        sViewsWithIds.put(2131299362, 5);
-        sViewsWithIds.put(2131299363, 6);
+        sViewsWithIds.put(R.id.district_cancel, 1);
+        sViewsWithIds.put(R.id.district_title, 2);
+        sViewsWithIds.put(R.id.district_confirm, 3);
+        sViewsWithIds.put(R.id.wv1, 4);
+        sViewsWithIds.put(R.id.wv2, 5);
+        sViewsWithIds.put(R.id.wv3, 6);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

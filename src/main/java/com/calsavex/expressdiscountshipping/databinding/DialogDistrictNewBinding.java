@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
 
+import com.calsavex.expressdiscountshipping.R;
+
 /**
  * Binding for the district dialog that uses one LinkageWheelLayout in place of three separate
  * wheels.
@@ -42,8 +44,8 @@ public abstract class DialogDistrictNewBinding extends ViewDataBinding {
   @NonNull
   public static DialogDistrictNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131492951 is this layout's id; bind() must use the same value.
-    return ViewDataBinding.<DialogDistrictNewBinding>inflateInternal(inflater, 2131492951, root, attachToRoot, component);
+    // R.layout.dialog_district_new is this layout's id; bind() must use the same value.
+    return ViewDataBinding.<DialogDistrictNewBinding>inflateInternal(inflater, R.layout.dialog_district_new, root, attachToRoot, component);
   }
   @NonNull
   public static DialogDistrictNewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -53,14 +55,14 @@ public abstract class DialogDistrictNewBinding extends ViewDataBinding {
   @NonNull
   public static DialogDistrictNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDistrictNewBinding>inflateInternal(inflater, 2131492951, null, false, component);
+    return ViewDataBinding.<DialogDistrictNewBinding>inflateInternal(inflater, R.layout.dialog_district_new, null, false, component);
   }
   public static DialogDistrictNewBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static DialogDistrictNewBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view was inflated from layout 2131492951.
-    return (DialogDistrictNewBinding)bind(component, view, 2131492951);
+    // The cast assumes the view was inflated from layout dialog_district_new.
+    return (DialogDistrictNewBinding)bind(component, view, R.layout.dialog_district_new);
   }
 }

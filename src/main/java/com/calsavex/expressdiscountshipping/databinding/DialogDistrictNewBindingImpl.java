@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.expressdiscountshipping.R;
+
 /**
  * View-only binding for the linkage-wheel district dialog; it has no variables or observed fields.
  */
@@ -17,12 +19,12 @@ public class DialogDistrictNewBindingImpl extends DialogDistrictNewBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297673, 1);
-        sViewsWithIds.put(2131299286, 2);
-        sViewsWithIds.put(2131297675, 3);
+        sViewsWithIds.put(R.id.district_cancel, 1);
+        sViewsWithIds.put(R.id.district_title, 2);
+        sViewsWithIds.put(R.id.district_confirm, 3);
         // This shares the cancel, title, and confirm ids with the three-wheel dialog; only the
         // wheel id differs.
-        sViewsWithIds.put(2131299360, 4);
+        sViewsWithIds.put(R.id.wv, 4);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

@@ -24,7 +24,7 @@ public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDelive
     static {
         // Slots 7 to 9 are found only by id. They must stay below the 10 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296353, 7);
+        sViewsWithIds.put(R.id.app_page_state_container, 7);
         sViewsWithIds.put(R.id.refreshLayoutView, 8);
         sViewsWithIds.put(R.id.recyclerView, 9);
     }

@@ -192,22 +192,22 @@ class FragmentMineBindingImpl private constructor(
             // The visibility is read from CommonUtil only during a full rebind. If that value
             // changes later, the view does not follow it until invalidateAll runs again.
             root.visibility = if (CommonUtil.isFeatureEnabled()) View.VISIBLE else View.GONE
-            mboundView61.setImgRs(2131166047)
+            mboundView61.setImgRs(R.drawable.mine_offer)
             mboundView61.setTitle("优惠券")
-            mboundView62.setImgRs(2131166043)
+            mboundView62.setImgRs(R.drawable.mine_address)
             mboundView62.setTitle("地址管理")
-            mboundView63.setImgRs(2131166049)
+            mboundView63.setImgRs(R.drawable.mine_record)
             mboundView63.setTitle("寄件记录")
-            mboundView64.setImgRs(2131166048)
+            mboundView64.setImgRs(R.drawable.mine_privacy)
             mboundView64.setTitle("隐私清单")
-            mboundView71.setImgRs(2131166046)
+            mboundView71.setImgRs(R.drawable.mine_feedback)
             mboundView71.setTitle("意见反馈")
-            mboundView72.setImgRs(2131166045)
+            mboundView72.setImgRs(R.drawable.mine_contact)
             mboundView72.setTitle("联系我们")
             // The long-click listener is attached in the 0x8 block and not the page block, because
             // mCallback42 is created once in init and never changes.
             mboundView73.getRoot().setOnLongClickListener(mCallback42)
-            mboundView73.setImgRs(2131166050)
+            mboundView73.setImgRs(R.drawable.mine_update)
             mboundView73.setTitle("版本更新")
         }
         // This rebinds the clicks on page changes and on full rebinds alike. A null page passes

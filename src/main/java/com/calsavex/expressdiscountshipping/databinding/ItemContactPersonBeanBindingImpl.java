@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.expressdiscountshipping.R;
+
 /**
  * Binds a ContactPersonBean to a row with a selection icon, name, phone, address and a clickable
  * itemEditorIc. Only selectStatus is observed live; the text fields refresh only when the view
@@ -191,7 +193,7 @@ public class ItemContactPersonBeanBindingImpl extends ItemContactPersonBeanBindi
 
 
             // checkbox icon for the selected or unselected state
-            viewModelSelectStatusDrawable = AppCompatResources.getDrawable(iconView.getContext(), viewModelSelectStatusGet ? 2131165776 : 2131165775);
+            viewModelSelectStatusDrawable = AppCompatResources.getDrawable(iconView.getContext(), viewModelSelectStatusGet ? R.drawable.ic_contact_selected : R.drawable.ic_contact_unselected);
         }
         // 0xc = 0x4 | 0x8, so a selectStatus flip alone never re-reads the text fields.
         if ((dirtyFlags & 0xcL) != 0) {

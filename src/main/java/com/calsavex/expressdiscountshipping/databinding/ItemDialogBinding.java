@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.data.bean.DialogBean;
 
 /**
@@ -49,7 +50,7 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
                                             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Every inflate and bind overload here uses the same layout resource id. Changing one
         // without the others would bind a different layout.
-        return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131494595, parent,
+        return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, parent,
                 attachToParent, component);
     }
 
@@ -57,13 +58,13 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
     @NonNull
     public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object component) {
-        return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131494595, null, false,
+        return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, null, false,
                 component);
     }
 
     @Deprecated
     public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemDialogBinding) bind(component, view, 2131494595);
+        return (ItemDialogBinding) bind(component, view, R.layout.item_dialog);
     }
 
     /**

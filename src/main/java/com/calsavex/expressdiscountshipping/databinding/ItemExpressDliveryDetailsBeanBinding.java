@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.data.bean.State;
 
 /**
@@ -61,7 +62,7 @@ public abstract class ItemExpressDliveryDetailsBeanBinding extends ViewDataBindi
                                                                @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The same layout resource id is used in every inflate and bind overload here and must
         // stay in step across them.
-        return ViewDataBinding.<ItemExpressDliveryDetailsBeanBinding>inflateInternal(inflater, 2131494596, parent,
+        return ViewDataBinding.<ItemExpressDliveryDetailsBeanBinding>inflateInternal(inflater, R.layout.item_express_dlivery_details_bean, parent,
                 attachToParent, component);
     }
 
@@ -69,13 +70,13 @@ public abstract class ItemExpressDliveryDetailsBeanBinding extends ViewDataBindi
     @NonNull
     public static ItemExpressDliveryDetailsBeanBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable Object component) {
-        return ViewDataBinding.<ItemExpressDliveryDetailsBeanBinding>inflateInternal(inflater, 2131494596, null, false,
+        return ViewDataBinding.<ItemExpressDliveryDetailsBeanBinding>inflateInternal(inflater, R.layout.item_express_dlivery_details_bean, null, false,
                 component);
     }
 
     @Deprecated
     public static ItemExpressDliveryDetailsBeanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemExpressDliveryDetailsBeanBinding) bind(component, view, 2131494596);
+        return (ItemExpressDliveryDetailsBeanBinding) bind(component, view, R.layout.item_express_dlivery_details_bean);
     }
 
     /**

@@ -161,7 +161,7 @@ public class ItemExpressDliveryDetailsBeanBindingImpl extends ItemExpressDlivery
 
 
             // arrow icon for the collapsed or expanded state
-            viewModelShowDrawable = AppCompatResources.getDrawable(image.getContext(), notViewModelShow ? 2131166127 : 2131166126);
+            viewModelShowDrawable = AppCompatResources.getDrawable(image.getContext(), notViewModelShow ? R.drawable.express_arrow_closed : R.drawable.express_arrow_open);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
+import com.calsavex.expressdiscountshipping.R;
+
 /**
  * Base binding for the goods item layout. It carries only a GoodInfoWrap view model and has no
  * click-listener variable.
@@ -43,7 +45,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
                                           @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // The same layout resource id is used in every inflate and bind overload here and must
         // stay in step across them.
-        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131494597, parent,
+        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, parent,
                 attachToParent, component);
     }
 
@@ -51,13 +53,13 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
     @NonNull
     public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater,
                                           @Nullable Object component) {
-        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131494597, null, false,
+        return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, null, false,
                 component);
     }
 
     @Deprecated
     public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemGoodBinding) bind(component, view, 2131494597);
+        return (ItemGoodBinding) bind(component, view, R.layout.item_good);
     }
 
     /**

@@ -674,10 +674,10 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
                 val drawableId: Int
                 if (agreed) {
                     context = mboundView23.context
-                    drawableId = 2131166131
+                    drawableId = R.drawable.ic_agreement_checked
                 } else {
                     context = mboundView23.context
-                    drawableId = 2131166130
+                    drawableId = R.drawable.ic_agreement_unchecked
                 }
                 agreementDrawable = AppCompatResources.getDrawable(context, drawableId)
             }
