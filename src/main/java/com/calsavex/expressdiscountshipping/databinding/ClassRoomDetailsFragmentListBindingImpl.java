@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.data.bean.ClassRoomBean;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.ClassRoomDetailsListFragment;
@@ -101,9 +102,9 @@ public class ClassRoomDetailsFragmentListBindingImpl extends ClassRoomDetailsFra
         boolean variableSet = true;
         // Ids 17 and 22 are the generated ids for page and viewModel; any other id is reported
         // back as not set.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((ClassRoomDetailsListFragment) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ClassRoomDetailsListViewModel) variable);
         } else {
             variableSet = false;
@@ -119,7 +120,7 @@ public class ClassRoomDetailsFragmentListBindingImpl extends ClassRoomDetailsFra
         }
         // Page only feeds the click callback, which reads mPage when clicked, so its bit 0x1
         // drives no view update here.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ClassRoomDetailsFragmentListBindingImpl extends ClassRoomDetailsFra
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.data.bean.ContactPersonBean;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.contact_person.AddContactPersonFragment;
@@ -131,9 +132,9 @@ public class ContactPersonFragmentListBindingImpl extends ContactPersonFragmentL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((ContactPersonListFragment) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ContactPersonListViewModel) variable);
         } else {
             variableSet = false;
@@ -147,7 +148,7 @@ public class ContactPersonFragmentListBindingImpl extends ContactPersonFragmentL
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ContactPersonFragmentListBindingImpl extends ContactPersonFragmentL
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListViewModel;
 import com.calsavex.expressdiscountshipping.R;
@@ -88,7 +89,7 @@ public class DialogChooseTheTimeLayoutBindingImpl extends DialogChooseTheTimeLay
         boolean variableSet = true;
         // Variable id 22 is the only one accepted; any other id returns false and leaves the
         // binding unchanged.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogChooseTheTimeLayoutBindingImpl extends DialogChooseTheTimeLay
             mDirtyFlags |= 0x4L;
         }
         // The same id 22 is reported so observers of the view model property are notified.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

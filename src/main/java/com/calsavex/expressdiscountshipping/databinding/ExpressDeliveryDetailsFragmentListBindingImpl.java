@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.R;
 
 import adapter.ImageLoadingAdapter;
@@ -103,10 +104,10 @@ public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDelive
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calsavex.expressdiscountshipping.module.middle_page.express_delivery_details.ExpressDeliveryDetailsListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calsavex.expressdiscountshipping.module.middle_page.express_delivery_details.ExpressDeliveryDetailsListViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDelive
             // reads mPage.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ExpressDeliveryDetailsFragmentListBindingImpl extends ExpressDelive
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

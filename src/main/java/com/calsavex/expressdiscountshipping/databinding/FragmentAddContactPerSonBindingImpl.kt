@@ -89,7 +89,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
             mDirtyFlags = mDirtyFlags or 32L
         }
         // 17 is the id setVariable maps to the page; the view model uses 22.
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -98,7 +98,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 64L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -106,10 +106,10 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
      * Returns false for any other id so the caller knows this binding has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddContactPersonFragment?)
         } else {
-            if (22 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AddContactPersonViewModel?)

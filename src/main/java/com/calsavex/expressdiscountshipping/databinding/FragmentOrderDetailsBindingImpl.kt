@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.BindingAdapterUtil
 import callback.CallbackFactory
+import com.calsavex.expressdiscountshipping.BR
 import com.calsavex.expressdiscountshipping.data.adapter.AlertDialogHelper
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters
 import com.calsavex.expressdiscountshipping.data.bean.COrderReqTable
@@ -305,16 +306,16 @@ class FragmentOrderDetailsBindingImpl private constructor(
         // Bit 2 is recorded, but no mask in executeBindings tests it. A new page takes effect
         // through mPage when a click is handled.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
-        super.notifyPropertyChanged(17)
+        super.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 17 and 22 match the ids passed to notifyPropertyChanged in setPage and setViewModel. Any
         // other id returns false, so the caller knows the variable was not handled.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as OrderDetailsFragment?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as OrderDetailsViewModel?)
         } else {
             return false
@@ -325,7 +326,7 @@ class FragmentOrderDetailsBindingImpl private constructor(
     override fun setViewModel(viewModel: OrderDetailsViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4 }
-        super.notifyPropertyChanged(22)
+        super.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

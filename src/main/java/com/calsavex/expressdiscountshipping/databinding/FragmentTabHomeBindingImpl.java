@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabActivity;
 import com.calsavex.expressdiscountshipping.module.home_tab.HomeTabViewModel;
@@ -81,10 +82,10 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((HomeTabActivity) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeTabViewModel) variable);
         }
         else {

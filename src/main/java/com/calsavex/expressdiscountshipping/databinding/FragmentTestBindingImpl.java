@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.test.TestFragment;
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.test.TestViewModel;
 
@@ -64,10 +65,10 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17: page, 22: viewModel
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((TestFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TestViewModel) variable);
         }
         else {

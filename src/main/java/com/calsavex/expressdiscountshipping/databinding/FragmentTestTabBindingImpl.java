@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.R;
 
 import bindingadapter.BindingAdapterUtil;
@@ -87,10 +88,10 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding implement
         boolean variableSet = true;
         // 17 selects the page and 22 the view model; the setters pass the same ids to
         // notifyPropertyChanged. Any other id returns false, meaning the variable was not taken.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calsavex.expressdiscountshipping.module.test_tab.TestTabFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calsavex.expressdiscountshipping.module.test_tab.TestTabViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding implement
             // The page is read only at click time, so executeBindings has no step for bit 0x1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding implement
             // Bit 0x2 makes the next pass re-read viewModel.visible.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calsavex.expressdiscountshipping.BR
 import com.calsavex.expressdiscountshipping.data.bean.ClassRoomDetailsBean
 
 /**
@@ -58,10 +59,10 @@ class ItemClassRoomDetailsBeanBindingImpl private constructor(bindingComponent: 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            16 -> {
+            BR.onItemClickListener -> {
                 setOnItemClickListener(variable as View.OnClickListener?)
             }
-            22 -> {
+            BR.viewModel -> {
                 setViewModel(variable as ClassRoomDetailsBean?)
             }
             else -> {
@@ -75,7 +76,7 @@ class ItemClassRoomDetailsBeanBindingImpl private constructor(bindingComponent: 
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun setOnItemClickListener(Variable: View.OnClickListener?) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.R;
 
 /**
@@ -90,10 +91,10 @@ public class ItemContactPersonBeanBindingImpl extends ItemContactPersonBeanBindi
         boolean variableSet = true;
         // Only ids 16 and 22 are accepted. Any other id returns false, so the caller knows the
         // value was not applied.
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calsavex.expressdiscountshipping.data.bean.ContactPersonBean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemContactPersonBeanBindingImpl extends ItemContactPersonBeanBindi
             // Only the listener block reads this bit, through mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemContactPersonBeanBindingImpl extends ItemContactPersonBeanBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.R;
 
 import adapter.ImageLoadingAdapter;
@@ -82,10 +83,10 @@ public class ItemExpressDliveryDetailsBeanBindingImpl extends ItemExpressDlivery
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calsavex.expressdiscountshipping.data.bean.State) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemExpressDliveryDetailsBeanBindingImpl extends ItemExpressDlivery
             // Sets 0x2, which the single update block reads through mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

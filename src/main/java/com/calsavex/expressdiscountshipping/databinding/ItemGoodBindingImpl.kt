@@ -17,6 +17,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import pricetext.PriceTextAdapter
 
+import com.calsavex.expressdiscountshipping.BR
+
 /**
  * Binds a GoodInfoWrap. Bit 0x1 is the observed select flag, 0x2 is the view model and 0x4 is
  * invalidateAll. Bits from 0x8 to 0x400 only record which branch select took.
@@ -106,7 +108,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            22 -> {
+            BR.viewModel -> {
                 setViewModel(variable as GoodInfoWrap?)
             }
             else -> {
@@ -120,7 +122,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun executeBindings(): Unit {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.util.IntentParams
 import com.welsalia.base.util.PageStack
+import com.calsavex.expressdiscountshipping.BR
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.ClassRoomBean
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.ItemInformationListFragment
@@ -91,7 +92,7 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
         synchronized(this@ItemInformationFragmentListBindingImpl) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -104,7 +105,7 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
         synchronized(this@ItemInformationFragmentListBindingImpl) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -275,10 +276,10 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            17 -> {
+            BR.page -> {
                 setPage(variable as ItemInformationListFragment?)
             }
-            22 -> {
+            BR.viewModel -> {
                 setViewModel(variable as ItemInformationListViewModel?)
             }
             else -> {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters;
 import com.calsavex.expressdiscountshipping.data.bean.ItemInformationBean;
 import com.zenvinex.data.adapter.ViewAdapterKt;
@@ -73,10 +74,10 @@ public class ItemItemInformationBeanBindingImpl extends ItemItemInformationBeanB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: onItemClickListener, 22: viewModel
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ItemInformationBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemItemInformationBeanBindingImpl extends ItemItemInformationBeanB
         }
         // 22 is the viewModel id handled in setVariable; listeners on this binding are told it
         // changed.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

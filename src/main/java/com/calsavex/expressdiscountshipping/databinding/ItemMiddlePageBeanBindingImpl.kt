@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import adapter.ImageLoadingAdapter
 import com.google.gson.Gson
+import com.calsavex.expressdiscountshipping.BR
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters
 import com.calsavex.expressdiscountshipping.data.bean.MiddlePageBean
 import com.calsavex.expressdiscountshipping.data.bean.State
@@ -74,10 +75,10 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            16 -> {
+            BR.onItemClickListener -> {
                 setOnItemClickListener(variable as View.OnClickListener?)
             }
-            22 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MiddlePageBean?)
             }
             else -> {
@@ -91,7 +92,7 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun setOnItemClickListener(Variable: View.OnClickListener?) {

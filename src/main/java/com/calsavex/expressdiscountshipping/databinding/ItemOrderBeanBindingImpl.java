@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.data.bean.COrderReqTable;
 import com.zenvinex.data.adapter.ViewAdapterKt;
 
@@ -101,10 +102,10 @@ public class ItemOrderBeanBindingImpl extends ItemOrderBeanBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: onItemClickListener, 22: viewModel
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((COrderReqTable) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemOrderBeanBindingImpl extends ItemOrderBeanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

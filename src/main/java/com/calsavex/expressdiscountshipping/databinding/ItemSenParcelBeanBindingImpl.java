@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.data.bean.SenParcelBean;
 import com.zenvinex.data.adapter.ViewAdapterKt;
 
@@ -80,9 +81,9 @@ public class ItemSenParcelBeanBindingImpl extends ItemSenParcelBeanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((SenParcelBean) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class ItemSenParcelBeanBindingImpl extends ItemSenParcelBeanBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ItemSenParcelBeanBindingImpl extends ItemSenParcelBeanBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.calsavex.expressdiscountshipping.BR
+
 /**
  * 我的里面的各个条目
  */
@@ -57,10 +59,10 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            7 -> {
+            BR.imgRs -> {
                 setImgRs(variable as Int?)
             }
-            19 -> {
+            BR.title -> {
                 setTitle(variable as String?)
             }
             else -> {
@@ -75,7 +77,7 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
             // 0x1 maps to imgRs and 0x2 to title, so changing one leaves the other view untouched.
             dirtyFlags = dirtyFlags or 0x1L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
     override fun setTitle(Variable: String?) {
@@ -83,7 +85,7 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
     override fun executeBindings(): Unit {

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListFragment;
 import com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListViewModel;
@@ -151,9 +152,9 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         boolean variableSet = true;
         // Ids 17 and 22 must match the generated BR ids for page and viewModel; any other id is
         // reported as not handled.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListFragment) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListViewModel) variable);
         } else {
             variableSet = false;
@@ -167,7 +168,7 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         // Page is read only when a click fires, so setting it schedules a rebind without
         // refreshing any view.
         super.requestRebind();
@@ -179,7 +180,7 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         // A new view model changes visibility and the observed searchKey, marked by bit 0x4.
         super.requestRebind();
     }

@@ -517,7 +517,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
             mDirtyFlags = mDirtyFlags or 0x8000L
         }
         // 17 and 22 are the variable ids that setVariable sends to setPage and setViewModel.
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -526,7 +526,7 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10000L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -536,10 +536,10 @@ class SendParcelFragmentListBindingImpl : SendParcelFragmentListBinding, Callbac
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            17 -> {
+            BR.page -> {
                 setPage(variable as SendParcelListFragment?)
             }
-            22 -> {
+            BR.viewModel -> {
                 setViewModel(variable as SendParcelListViewModel?)
             }
             else -> return false

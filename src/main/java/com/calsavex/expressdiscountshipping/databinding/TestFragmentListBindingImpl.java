@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.TestListFragment;
 import com.calsavex.expressdiscountshipping.module.test_tab.test_list.TestListViewModel;
@@ -85,9 +86,9 @@ public class TestFragmentListBindingImpl extends TestFragmentListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 17 and 22 match those used by the order list binding for page and viewModel.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calsavex.expressdiscountshipping.module.test_tab.test_list.TestListFragment) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.calsavex.expressdiscountshipping.module.test_tab.test_list.TestListViewModel) variable);
         } else {
             variableSet = false;
