@@ -2,6 +2,7 @@ package com.calsavex.expressdiscountshipping.databinding
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -213,7 +214,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
         // rebinds.
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike-through flag for the original price, kept with the paint's other flags
-            oldPriceText.paint.flags = oldPriceText.paint.flags or 16
+            oldPriceText.paint.flags = oldPriceText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
     companion object {
