@@ -21,9 +21,9 @@ import com.zenvinex.data.adapter.radius
 
 class FragmentMineBindingImpl private constructor(
     component: androidx.databinding.DataBindingComponent?,
-    view: android.view.View, os: Array<Any?>
+    view: android.view.View, bindings: Array<Any?>
 ) :
-    FragmentMineBinding(component, view, 1, os[15] as android.widget.FrameLayout),
+    FragmentMineBinding(component, view, 1, bindings[15] as android.widget.FrameLayout),
     OnLongClickListener.Listener {
     private var mDirtyFlags: Long = -0x1
     private val mboundView0: android.widget.FrameLayout
@@ -507,7 +507,7 @@ class FragmentMineBindingImpl private constructor(
 
         init {
             // Container slot 6 holds the includes in slots 8 to 11, and container slot 7 holds
-            // those in 12 to 14. The init block casts os entries to these same indices.
+            // those in 12 to 14. The init block casts bindings entries to these same indices.
             sIncludes.setIncludes(
                 6,
                 arrayOf<String?>("mine_item", "mine_item", "mine_item", "mine_item"),
@@ -539,35 +539,35 @@ class FragmentMineBindingImpl private constructor(
      */
     init {
         mDirtyFlags = -0x1
-        mboundView0 = os[0] as android.widget.FrameLayout
+        mboundView0 = bindings[0] as android.widget.FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as android.widget.FrameLayout
+        mboundView1 = bindings[1] as android.widget.FrameLayout
         mboundView1.setTag(null)
-        mboundView2 = os[2] as android.widget.TextView
+        mboundView2 = bindings[2] as android.widget.TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as android.widget.TextView
+        mboundView3 = bindings[3] as android.widget.TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as android.widget.LinearLayout
+        mboundView4 = bindings[4] as android.widget.LinearLayout
         mboundView4.setTag(null)
-        mboundView5 = os[5] as android.widget.TextView
+        mboundView5 = bindings[5] as android.widget.TextView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as android.widget.LinearLayout
+        mboundView6 = bindings[6] as android.widget.LinearLayout
         mboundView6.setTag(null)
-        mboundView61 = os[8] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView61 = bindings[8] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView61)
-        mboundView62 = os[9] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView62 = bindings[9] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView62)
-        mboundView63 = os[10] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView63 = bindings[10] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView63)
-        mboundView64 = os[11] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView64 = bindings[11] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView64)
-        mboundView7 = os[7] as android.widget.LinearLayout
+        mboundView7 = bindings[7] as android.widget.LinearLayout
         mboundView7.setTag(null)
-        mboundView71 = os[12] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView71 = bindings[12] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView71)
-        mboundView72 = os[13] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView72 = bindings[13] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView72)
-        mboundView73 = os[14] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView73 = bindings[14] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView73)
         // The root is tagged with this binding so that a later bind on the same view finds this
         // instance.
