@@ -31,11 +31,9 @@ class ItemClassRoomDetailsBeanBindingImpl private constructor(bindingComponent: 
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds))
     init {
-        val frameLayout = bindings[0] as FrameLayout
-        this.frameLayout = frameLayout
+        frameLayout = bindings[0] as FrameLayout
         frameLayout.tag = null
-        val imageView = bindings[1] as ImageView
-        this.imageView = imageView
+        imageView = bindings[1] as ImageView
         imageView.tag = null
         setRootTag(root)
         invalidateAll()

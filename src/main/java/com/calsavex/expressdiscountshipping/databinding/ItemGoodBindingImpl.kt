@@ -43,29 +43,21 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds))
     init {
-        val rootLayout = bindings[0] as FrameLayout
-        this.rootLayout = rootLayout
+        rootLayout = bindings[0] as FrameLayout
         rootLayout.tag = null
-        val badgeLayout = bindings[1] as QMUIRoundLinearLayout
-        this.badgeLayout = badgeLayout
+        badgeLayout = bindings[1] as QMUIRoundLinearLayout
         badgeLayout.tag = null
-        val nameText = bindings[2] as TextView
-        this.nameText = nameText
+        nameText = bindings[2] as TextView
         nameText.tag = null
-        val priceText = bindings[3] as TextView
-        this.priceText = priceText
+        priceText = bindings[3] as TextView
         priceText.tag = null
-        val oldPriceText = bindings[4] as TextView
-        this.oldPriceText = oldPriceText
+        oldPriceText = bindings[4] as TextView
         oldPriceText.tag = null
-        val subtitleText = bindings[5] as TextView
-        this.subtitleText = subtitleText
+        subtitleText = bindings[5] as TextView
         subtitleText.tag = null
-        val badgeTextLayout = bindings[6] as QMUIRoundLinearLayout
-        this.badgeTextLayout = badgeTextLayout
+        badgeTextLayout = bindings[6] as QMUIRoundLinearLayout
         badgeTextLayout.tag = null
-        val angleText = bindings[7] as TextView
-        this.angleText = angleText
+        angleText = bindings[7] as TextView
         angleText.tag = null
         setRootTag(root)
         invalidateAll()

@@ -37,23 +37,17 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds))
     init {
         image.tag = null
-        val rootLayout = bindings[0] as QMUIRoundLinearLayout
-        this.rootLayout = rootLayout
+        rootLayout = bindings[0] as QMUIRoundLinearLayout
         rootLayout.tag = null
-        val titleText = bindings[2] as TextView
-        this.titleText = titleText
+        titleText = bindings[2] as TextView
         titleText.tag = null
-        val infoText = bindings[3] as TextView
-        this.infoText = infoText
+        infoText = bindings[3] as TextView
         infoText.tag = null
-        val timeText = bindings[4] as TextView
-        this.timeText = timeText
+        timeText = bindings[4] as TextView
         timeText.tag = null
-        val statusText = bindings[5] as TextView
-        this.statusText = statusText
+        statusText = bindings[5] as TextView
         statusText.tag = null
-        val stateText = bindings[6] as TextView
-        this.stateText = stateText
+        stateText = bindings[6] as TextView
         stateText.tag = null
         setRootTag(root)
         invalidateAll()

@@ -28,14 +28,11 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
      */
     constructor(bindingComponent: DataBindingComponent?, roots: Array<View>) : this(bindingComponent, roots, mapBindings(bindingComponent, roots, 3, sIncludes, sViewsWithIds))
     init {
-        val rootLayout = bindings[0] as LinearLayout
-        this.rootLayout = rootLayout
+        rootLayout = bindings[0] as LinearLayout
         rootLayout.tag = null
-        val iconView = bindings[1] as ImageView
-        this.iconView = iconView
+        iconView = bindings[1] as ImageView
         iconView.tag = null
-        val titleText = bindings[2] as TextView
-        this.titleText = titleText
+        titleText = bindings[2] as TextView
         titleText.tag = null
         setRootTag(roots)
         // Sets 0x4, which falls inside both masks below, so the icon and the title are both drawn
