@@ -706,13 +706,13 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
                     if (message != null) {
                         ToastUtil.show(vMPage, message)
                     } else {
-                        val signBundle = Bundle()
+                        val resultBundle = Bundle()
                         // This branch checks for false, but a null volumeStatus also falls into
                         // the volume branch below. There, the !! on volumeStatus throws.
                         if (vMPage.viewModel.volumeStatus.value == false) {
-                            signBundle.putString("item_type", vMPage.viewModel.itemType.value)
-                            signBundle.putBoolean("volume_status", vMPage.viewModel.volumeStatus.value!!)
-                            signBundle.putInt(
+                            resultBundle.putString("item_type", vMPage.viewModel.itemType.value)
+                            resultBundle.putBoolean("volume_status", vMPage.viewModel.volumeStatus.value!!)
+                            resultBundle.putInt(
                                 "estimated_weight",
                                 vMPage.viewModel.estimatedWeight.value?.toInt() ?: 0
                             )
@@ -729,17 +729,17 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
                             // bundle. Observers of selectedIndex therefore see the product before
                             // the result is delivered.
                             vMViewModelSelectedIndex.setValue(volume)
-                            signBundle.putString("item_type", vMPage.viewModel.itemType.value)
-                            signBundle.putBoolean("volume_status", vMPage.viewModel.volumeStatus.value!!)
-                            signBundle.putInt("volume", vMPage.viewModel.selectedIndex.value!!.toInt())
-                            signBundle.putInt("width", vMPage.viewModel.width.value?.toInt() ?: 1)
-                            signBundle.putInt("length", vMPage.viewModel.length.value?.toInt() ?: 1)
-                            signBundle.putInt("height", vMPage.viewModel.height.value?.toInt() ?: 1)
+                            resultBundle.putString("item_type", vMPage.viewModel.itemType.value)
+                            resultBundle.putBoolean("volume_status", vMPage.viewModel.volumeStatus.value!!)
+                            resultBundle.putInt("volume", vMPage.viewModel.selectedIndex.value!!.toInt())
+                            resultBundle.putInt("width", vMPage.viewModel.width.value?.toInt() ?: 1)
+                            resultBundle.putInt("length", vMPage.viewModel.length.value?.toInt() ?: 1)
+                            resultBundle.putInt("height", vMPage.viewModel.height.value?.toInt() ?: 1)
                         }
                         // The bundle carries item_type and volume_status, plus either
                         // estimated_weight or volume, width, length and height. The receiving page
                         // must read the keys that match volume_status.
-                        PageStack.popWithResult(signBundle)
+                        PageStack.popWithResult(resultBundle)
                     }
                 }
             }
