@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListViewModel;
 import com.calsavex.expressdiscountshipping.R;
@@ -29,7 +30,7 @@ public class DialogChooseTheTimeLayoutBindingImpl extends DialogChooseTheTimeLay
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 6);
         sViewsWithIds.put(R.id.content, 7);
-        sViewsWithIds.put(2131296468, 8);
+        sViewsWithIds.put(R.id.dialog_close, 8);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout rootLayout;
@@ -88,7 +89,7 @@ public class DialogChooseTheTimeLayoutBindingImpl extends DialogChooseTheTimeLay
         boolean variableSet = true;
         // Variable id 22 is the only one accepted; any other id returns false and leaves the
         // binding unchanged.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.calsavex.expressdiscountshipping.module.home_page.send_parcel.SendParcelListViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogChooseTheTimeLayoutBindingImpl extends DialogChooseTheTimeLay
             mDirtyFlags |= 0x4L;
         }
         // The same id 22 is reported so observers of the view model property are notified.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
             mDirtyFlags = mDirtyFlags or 32L
         }
         // 17 is the id setVariable maps to the page; the view model uses 22.
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -98,7 +98,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 64L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -106,10 +106,10 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
      * Returns false for any other id so the caller knows this binding has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddContactPersonFragment?)
         } else {
-            if (22 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AddContactPersonViewModel?)
@@ -432,8 +432,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                             LocationManager.NETWORK_PROVIDER
                         )
                     ) {
-                        // The last argument, 16, is passed unchanged to PermissionConfig;
-                        // LocateAction runs on grant.
+                        // EmptyUnitCallback runs on denial and LocateAction on grant.
                         PermissionConfig.requestPermission(
                             page,
                             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -515,7 +514,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
 
                     // Checks run in order name, phone, area, address, and the first empty one
                     // gives the toast text; a null bean fails the first check.
-                    val s = if (ViewModelOContactPersonBean?.name.isNullOrEmpty()) {
+                    val message = if (ViewModelOContactPersonBean?.name.isNullOrEmpty()) {
                         "请填写联系人姓名"
                     } else if (ViewModelOContactPersonBean?.phone.isNullOrEmpty()) {
                         "请填写联系人电话"
@@ -525,20 +524,20 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                         "请填写详细地址"
                     } else {
                         // The whole phone text must match the pattern, so "abc1234567" fails.
-                        val parent = ViewModelOContactPersonBean?.phone?.let {
+                        val phoneMatcher = ViewModelOContactPersonBean?.phone?.let {
                             Pattern.compile("(\\+?\\d{1,4}[-\\s]?)?(\\(?\\d{2,4}\\)?[-\\s]?)?\\d{6,10}")
                                 .matcher(it)
                         }
                         // A null matcher can only come from a null phone, which the checks above
                         // already rule out.
-                        if (parent == null || parent.matches()) {
-                            val listOf: List<ContactPersonBean> =
+                        if (phoneMatcher == null || phoneMatcher.matches()) {
+                            val savedPersons: List<ContactPersonBean> =
                                 LitePal.where("timestamp = ?", ViewModelOContactPersonBean?.timeStamp.toString())
                                     .find<ContactPersonBean>(
                                         ContactPersonBean::class.java
                                     )
                             // A new entry is saved; an entry with the same timestamp is updated
-                            if (listOf.isEmpty()) {
+                            if (savedPersons.isEmpty()) {
                                 val coroutineJob = BaseViewModel.execute(
                                     page.viewModel,
                                     { page.saveContactPerson() }
@@ -548,7 +547,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                             } else {
                                 val coroutineJob = BaseViewModel.execute(
                                     page.viewModel,
-                                    UpdateContactPersonAction(listOf, page)
+                                    UpdateContactPersonAction(savedPersons, page)
                                 )
                                 CoroutineJob.onSuccess(coroutineJob, UpdateSuccessHandler(page))
                                 CoroutineJob.onError(coroutineJob, UpdateFailureHandler(page))
@@ -559,7 +558,7 @@ class FragmentAddContactPerSonBindingImpl : FragmentAddContactPerSonBinding,
                         "请填写正确的电话号码"
                     }
                     // Shows the message chosen above; on a valid form this line is not reached.
-                    ToastUtil.show(page, s)
+                    ToastUtil.show(page, message)
                 }
             }
         }

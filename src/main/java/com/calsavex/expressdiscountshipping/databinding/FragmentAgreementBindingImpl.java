@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.base.arch.BaseVMFragment;
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.AgreementFragment;
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.classroom.AgreementViewModel;
 
@@ -19,7 +19,7 @@ import callback.CallbackFactory;
 
 /**
  * Shows the back row only while viewModel.backStatus is true, and sends a tap on it to the page's
- * onBackClick.
+ * onClickBack.
  */
 public class FragmentAgreementBindingImpl extends FragmentAgreementBinding implements CallbackFactory.OnClickCallback {
 
@@ -42,11 +42,11 @@ public class FragmentAgreementBindingImpl extends FragmentAgreementBinding imple
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        BaseVMFragment rootComponentView = this.mPage;
-        boolean     component0      = rootComponentView != null;
+        AgreementFragment page = this.mPage;
+        boolean pageJavaLangObjectNull = page != null;
 
-        if ((component0)) {
-            rootComponentView.onClickBack();
+        if (pageJavaLangObjectNull) {
+            page.onClickBack();
         }
     }
 
@@ -98,10 +98,10 @@ public class FragmentAgreementBindingImpl extends FragmentAgreementBinding imple
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((AgreementFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AgreementViewModel) variable);
         }
         else {

@@ -21,9 +21,9 @@ import com.zenvinex.data.adapter.radius
 
 class FragmentMineBindingImpl private constructor(
     component: androidx.databinding.DataBindingComponent?,
-    view: android.view.View, os: Array<Any?>
+    view: android.view.View, bindings: Array<Any?>
 ) :
-    FragmentMineBinding(component, view, 1, os[15] as android.widget.FrameLayout),
+    FragmentMineBinding(component, view, 1, bindings[15] as android.widget.FrameLayout),
     OnLongClickListener.Listener {
     private var mDirtyFlags: Long = -0x1
     private val mboundView0: android.widget.FrameLayout
@@ -68,9 +68,8 @@ class FragmentMineBindingImpl private constructor(
         var value1OnClickPrivacyListPage: OnClickListenerImpl? = null
         var value1OnClickVipPage: OnClickListenerImpl1? = null
         var value1OnClickContactPage: OnClickListenerImpl2? = null
-        var value1GotoOrderListFragmentPage40GotoOrderListFragment: OnClickListenerImpl3? = null
-        var value1GotoContactPersonListFragmentPage3GotoContactPersonListFragment: OnClickListenerImpl4? =
-            null
+        var value1GotoOrderListFragmentPage: OnClickListenerImpl3? = null
+        var value1GotoContactPersonListFragmentPage: OnClickListenerImpl4? = null
         var value1OnClickFeedbackPage: OnClickListenerImpl5? = null
         var value1OnClickUpdatePage: OnClickListenerImpl6? = null
         var value1GotoOfferListFragmentPage: OnClickListenerImpl7? = null
@@ -100,13 +99,13 @@ class FragmentMineBindingImpl private constructor(
                 mPageGotoOrderListFragmentAndroidViewViewOnClickListener =
                     OnClickListenerImpl3()
             }
-            value1GotoOrderListFragmentPage40GotoOrderListFragment =
+            value1GotoOrderListFragmentPage =
                 mPageGotoOrderListFragmentAndroidViewViewOnClickListener!!.setValue(page)
             if (mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener == null) {
                 mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener =
                     OnClickListenerImpl4()
             }
-            value1GotoContactPersonListFragmentPage3GotoContactPersonListFragment =
+            value1GotoContactPersonListFragmentPage =
                 mPageGotoContactPersonListFragmentAndroidViewViewOnClickListener!!.setValue(page)
             if (mPageOnClickFeedbackAndroidViewViewOnClickListener == null) {
                 mPageOnClickFeedbackAndroidViewViewOnClickListener =
@@ -193,22 +192,22 @@ class FragmentMineBindingImpl private constructor(
             // The visibility is read from CommonUtil only during a full rebind. If that value
             // changes later, the view does not follow it until invalidateAll runs again.
             root.visibility = if (CommonUtil.isFeatureEnabled()) View.VISIBLE else View.GONE
-            mboundView61.setImgRs(2131166047)
+            mboundView61.setImgRs(R.drawable.mine_offer)
             mboundView61.setTitle("优惠券")
-            mboundView62.setImgRs(2131166043)
+            mboundView62.setImgRs(R.drawable.mine_address)
             mboundView62.setTitle("地址管理")
-            mboundView63.setImgRs(2131166049)
+            mboundView63.setImgRs(R.drawable.mine_record)
             mboundView63.setTitle("寄件记录")
-            mboundView64.setImgRs(2131166048)
+            mboundView64.setImgRs(R.drawable.mine_privacy)
             mboundView64.setTitle("隐私清单")
-            mboundView71.setImgRs(2131166046)
+            mboundView71.setImgRs(R.drawable.mine_feedback)
             mboundView71.setTitle("意见反馈")
-            mboundView72.setImgRs(2131166045)
+            mboundView72.setImgRs(R.drawable.mine_contact)
             mboundView72.setTitle("联系我们")
             // The long-click listener is attached in the 0x8 block and not the page block, because
             // mCallback42 is created once in init and never changes.
             mboundView73.getRoot().setOnLongClickListener(mCallback42)
-            mboundView73.setImgRs(2131166050)
+            mboundView73.setImgRs(R.drawable.mine_update)
             mboundView73.setTitle("版本更新")
         }
         // This rebinds the clicks on page changes and on full rebinds alike. A null page passes
@@ -216,7 +215,7 @@ class FragmentMineBindingImpl private constructor(
         if ((dirtyFlags and 0xaL) != 0L) {
             BindingAdapterUtil.bindClick(mboundView1, value1OnClickVipPage, null)
             mboundView63.getRoot()
-                .setOnClickListener(value1GotoOrderListFragmentPage40GotoOrderListFragment)
+                .setOnClickListener(value1GotoOrderListFragmentPage)
             mboundView64.getRoot().setOnClickListener(value1OnClickPrivacyListPage)
             mboundView71.getRoot().setOnClickListener(value1OnClickFeedbackPage)
             mboundView72.getRoot()
@@ -224,7 +223,7 @@ class FragmentMineBindingImpl private constructor(
             mboundView73.getRoot().setOnClickListener(value1OnClickUpdatePage)
             mboundView61.getRoot().setOnClickListener(value1GotoOfferListFragmentPage)
             mboundView62.getRoot()
-                .setOnClickListener(value1GotoContactPersonListFragmentPage3GotoContactPersonListFragment)
+                .setOnClickListener(value1GotoContactPersonListFragmentPage)
         }
         if (textFlags != 0L) {
             TextViewBindingAdapter.setText(mboundView2, vipTitle)
@@ -311,7 +310,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOUser(
-        Object: MutableLiveData<User?>?,
+        ViewModelOUser: MutableLiveData<User?>?,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 is treated as a change of the LiveData value. Other field ids report no
@@ -371,9 +370,9 @@ class FragmentMineBindingImpl private constructor(
         sourceId: Int,
         callbackArg_0: android.view.View?
     ): Boolean {
-        val tPageJavaLangObjectNull: MineFragment? =
+        val pageJavaLangObjectNull: MineFragment? =
             mPage
-        return tPageJavaLangObjectNull != null
+        return pageJavaLangObjectNull != null
     }
 
     /**
@@ -508,7 +507,7 @@ class FragmentMineBindingImpl private constructor(
 
         init {
             // Container slot 6 holds the includes in slots 8 to 11, and container slot 7 holds
-            // those in 12 to 14. The init block casts os entries to these same indices.
+            // those in 12 to 14. The init block casts bindings entries to these same indices.
             sIncludes.setIncludes(
                 6,
                 arrayOf<String?>("mine_item", "mine_item", "mine_item", "mine_item"),
@@ -540,35 +539,35 @@ class FragmentMineBindingImpl private constructor(
      */
     init {
         mDirtyFlags = -0x1
-        mboundView0 = os[0] as android.widget.FrameLayout
+        mboundView0 = bindings[0] as android.widget.FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as android.widget.FrameLayout
+        mboundView1 = bindings[1] as android.widget.FrameLayout
         mboundView1.setTag(null)
-        mboundView2 = os[2] as android.widget.TextView
+        mboundView2 = bindings[2] as android.widget.TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as android.widget.TextView
+        mboundView3 = bindings[3] as android.widget.TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as android.widget.LinearLayout
+        mboundView4 = bindings[4] as android.widget.LinearLayout
         mboundView4.setTag(null)
-        mboundView5 = os[5] as android.widget.TextView
+        mboundView5 = bindings[5] as android.widget.TextView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as android.widget.LinearLayout
+        mboundView6 = bindings[6] as android.widget.LinearLayout
         mboundView6.setTag(null)
-        mboundView61 = os[8] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView61 = bindings[8] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView61)
-        mboundView62 = os[9] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView62 = bindings[9] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView62)
-        mboundView63 = os[10] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView63 = bindings[10] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView63)
-        mboundView64 = os[11] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView64 = bindings[11] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView64)
-        mboundView7 = os[7] as android.widget.LinearLayout
+        mboundView7 = bindings[7] as android.widget.LinearLayout
         mboundView7.setTag(null)
-        mboundView71 = os[12] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView71 = bindings[12] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView71)
-        mboundView72 = os[13] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView72 = bindings[13] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView72)
-        mboundView73 = os[14] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
+        mboundView73 = bindings[14] as com.calsavex.expressdiscountshipping.databinding.MineItemBinding
         setContainedBinding(mboundView73)
         // The root is tagged with this binding so that a later bind on the same view finds this
         // instance.

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.calsavex.expressdiscountshipping.BR
 import com.calsavex.expressdiscountshipping.data.bean.ClassRoomDetailsBean
 
 /**
@@ -30,11 +31,9 @@ class ItemClassRoomDetailsBeanBindingImpl private constructor(bindingComponent: 
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds))
     init {
-        val frameLayout = bindings[0] as FrameLayout
-        this.frameLayout = frameLayout
+        frameLayout = bindings[0] as FrameLayout
         frameLayout.tag = null
-        val imageView = bindings[1] as ImageView
-        this.imageView = imageView
+        imageView = bindings[1] as ImageView
         imageView.tag = null
         setRootTag(root)
         invalidateAll()
@@ -52,16 +51,16 @@ class ItemClassRoomDetailsBeanBindingImpl private constructor(bindingComponent: 
         }
         requestRebind()
     }
-    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObjIndex: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
         return false
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            16 -> {
+            BR.onItemClickListener -> {
                 setOnItemClickListener(variable as View.OnClickListener?)
             }
-            22 -> {
+            BR.viewModel -> {
                 setViewModel(variable as ClassRoomDetailsBean?)
             }
             else -> {
@@ -75,7 +74,7 @@ class ItemClassRoomDetailsBeanBindingImpl private constructor(bindingComponent: 
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun setOnItemClickListener(Variable: View.OnClickListener?) {

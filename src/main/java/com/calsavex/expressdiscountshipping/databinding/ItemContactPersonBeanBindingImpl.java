@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.expressdiscountshipping.BR;
+import com.calsavex.expressdiscountshipping.R;
+
 /**
  * Binds a ContactPersonBean to a row with a selection icon, name, phone, address and a clickable
  * itemEditorIc. Only selectStatus is observed live; the text fields refresh only when the view
@@ -88,10 +91,10 @@ public class ItemContactPersonBeanBindingImpl extends ItemContactPersonBeanBindi
         boolean variableSet = true;
         // Only ids 16 and 22 are accepted. Any other id returns false, so the caller knows the
         // value was not applied.
-        if (16 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.calsavex.expressdiscountshipping.data.bean.ContactPersonBean) variable);
         }
         else {
@@ -107,7 +110,7 @@ public class ItemContactPersonBeanBindingImpl extends ItemContactPersonBeanBindi
             // Only the listener block reads this bit, through mask 0xa.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -116,7 +119,7 @@ public class ItemContactPersonBeanBindingImpl extends ItemContactPersonBeanBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,7 +194,7 @@ public class ItemContactPersonBeanBindingImpl extends ItemContactPersonBeanBindi
 
 
             // checkbox icon for the selected or unselected state
-            viewModelSelectStatusDrawable = AppCompatResources.getDrawable(iconView.getContext(), viewModelSelectStatusGet ? 2131165776 : 2131165775);
+            viewModelSelectStatusDrawable = AppCompatResources.getDrawable(iconView.getContext(), viewModelSelectStatusGet ? R.drawable.ic_contact_selected : R.drawable.ic_contact_unselected);
         }
         // 0xc = 0x4 | 0x8, so a selectStatus flip alone never re-reads the text fields.
         if ((dirtyFlags & 0xcL) != 0) {

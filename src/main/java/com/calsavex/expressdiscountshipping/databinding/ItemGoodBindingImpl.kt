@@ -2,6 +2,7 @@ package com.calsavex.expressdiscountshipping.databinding
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -16,6 +17,8 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import pricetext.PriceTextAdapter
+
+import com.calsavex.expressdiscountshipping.BR
 
 /**
  * Binds a GoodInfoWrap. Bit 0x1 is the observed select flag, 0x2 is the view model and 0x4 is
@@ -40,29 +43,21 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds))
     init {
-        val rootLayout = bindings[0] as FrameLayout
-        this.rootLayout = rootLayout
+        rootLayout = bindings[0] as FrameLayout
         rootLayout.tag = null
-        val badgeLayout = bindings[1] as QMUIRoundLinearLayout
-        this.badgeLayout = badgeLayout
+        badgeLayout = bindings[1] as QMUIRoundLinearLayout
         badgeLayout.tag = null
-        val nameText = bindings[2] as TextView
-        this.nameText = nameText
+        nameText = bindings[2] as TextView
         nameText.tag = null
-        val priceText = bindings[3] as TextView
-        this.priceText = priceText
+        priceText = bindings[3] as TextView
         priceText.tag = null
-        val oldPriceText = bindings[4] as TextView
-        this.oldPriceText = oldPriceText
+        oldPriceText = bindings[4] as TextView
         oldPriceText.tag = null
-        val subtitleText = bindings[5] as TextView
-        this.subtitleText = subtitleText
+        subtitleText = bindings[5] as TextView
         subtitleText.tag = null
-        val badgeTextLayout = bindings[6] as QMUIRoundLinearLayout
-        this.badgeTextLayout = badgeTextLayout
+        badgeTextLayout = bindings[6] as QMUIRoundLinearLayout
         badgeTextLayout.tag = null
-        val angleText = bindings[7] as TextView
-        this.angleText = angleText
+        angleText = bindings[7] as TextView
         angleText.tag = null
         setRootTag(root)
         invalidateAll()
@@ -78,12 +73,12 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
         }
         requestRebind()
     }
-    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObjIndex: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 // Only field id 0 is registered, so any other id returns false and leaves the view
                 // untouched.
-                return onChangeViewModelSelect(localFieldObj as ObservableBoolean?, localFieldObjIndex)
+                return onChangeViewModelSelect(localFieldObj as ObservableBoolean?, fieldId)
             }
         }
         return false
@@ -106,7 +101,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            22 -> {
+            BR.viewModel -> {
                 setViewModel(variable as GoodInfoWrap?)
             }
             else -> {
@@ -120,7 +115,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun executeBindings(): Unit {
@@ -211,7 +206,7 @@ class ItemGoodBindingImpl private constructor(bindingComponent: DataBindingCompo
         // rebinds.
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike-through flag for the original price, kept with the paint's other flags
-            oldPriceText.paint.flags = oldPriceText.paint.flags or 16
+            oldPriceText.paint.flags = oldPriceText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
     companion object {

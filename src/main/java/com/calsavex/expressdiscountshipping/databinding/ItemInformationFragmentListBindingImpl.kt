@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.util.IntentParams
 import com.welsalia.base.util.PageStack
+import com.calsavex.expressdiscountshipping.BR
 import com.calsavex.expressdiscountshipping.R
 import com.calsavex.expressdiscountshipping.data.bean.ClassRoomBean
 import com.calsavex.expressdiscountshipping.module.home_page.send_parcel.item_information.ItemInformationListFragment
@@ -91,7 +92,7 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
         synchronized(this@ItemInformationFragmentListBindingImpl) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -104,7 +105,7 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
         synchronized(this@ItemInformationFragmentListBindingImpl) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -275,10 +276,10 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            17 -> {
+            BR.page -> {
                 setPage(variable as ItemInformationListFragment?)
             }
-            22 -> {
+            BR.viewModel -> {
                 setViewModel(variable as ItemInformationListViewModel?)
             }
             else -> {
@@ -705,13 +706,13 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
                     if (message != null) {
                         ToastUtil.show(vMPage, message)
                     } else {
-                        val signBundle = Bundle()
+                        val resultBundle = Bundle()
                         // This branch checks for false, but a null volumeStatus also falls into
                         // the volume branch below. There, the !! on volumeStatus throws.
                         if (vMPage.viewModel.volumeStatus.value == false) {
-                            signBundle.putString("item_type", vMPage.viewModel.itemType.value)
-                            signBundle.putBoolean("volume_status", vMPage.viewModel.volumeStatus.value!!)
-                            signBundle.putInt(
+                            resultBundle.putString("item_type", vMPage.viewModel.itemType.value)
+                            resultBundle.putBoolean("volume_status", vMPage.viewModel.volumeStatus.value!!)
+                            resultBundle.putInt(
                                 "estimated_weight",
                                 vMPage.viewModel.estimatedWeight.value?.toInt() ?: 0
                             )
@@ -720,25 +721,25 @@ open class ItemInformationFragmentListBindingImpl : ItemInformationFragmentListB
                             val vMViewModelSelectedIndex = vMPage.viewModel.selectedIndex
                             // A null dimension counts as 1 in the product. For example, length 10,
                             // width 20 and height null gives a volume of 200.
-                            val vMViewModelHeightValueToInt =
+                            val volume =
                                 (vMPage.viewModel.length.value?.toInt() ?: 1) *
                                         (vMPage.viewModel.width.value?.toInt() ?: 1) *
                                         (vMPage.viewModel.height.value?.toInt() ?: 1)
                             // The volume is stored in selectedIndex and read back from it for the
                             // bundle. Observers of selectedIndex therefore see the product before
                             // the result is delivered.
-                            vMViewModelSelectedIndex.setValue(vMViewModelHeightValueToInt)
-                            signBundle.putString("item_type", vMPage.viewModel.itemType.value)
-                            signBundle.putBoolean("volume_status", vMPage.viewModel.volumeStatus.value!!)
-                            signBundle.putInt("volume", vMPage.viewModel.selectedIndex.value!!.toInt())
-                            signBundle.putInt("width", vMPage.viewModel.width.value?.toInt() ?: 1)
-                            signBundle.putInt("length", vMPage.viewModel.length.value?.toInt() ?: 1)
-                            signBundle.putInt("height", vMPage.viewModel.height.value?.toInt() ?: 1)
+                            vMViewModelSelectedIndex.setValue(volume)
+                            resultBundle.putString("item_type", vMPage.viewModel.itemType.value)
+                            resultBundle.putBoolean("volume_status", vMPage.viewModel.volumeStatus.value!!)
+                            resultBundle.putInt("volume", vMPage.viewModel.selectedIndex.value!!.toInt())
+                            resultBundle.putInt("width", vMPage.viewModel.width.value?.toInt() ?: 1)
+                            resultBundle.putInt("length", vMPage.viewModel.length.value?.toInt() ?: 1)
+                            resultBundle.putInt("height", vMPage.viewModel.height.value?.toInt() ?: 1)
                         }
                         // The bundle carries item_type and volume_status, plus either
                         // estimated_weight or volume, width, length and height. The receiving page
                         // must read the keys that match volume_status.
-                        PageStack.popWithResult(signBundle)
+                        PageStack.popWithResult(resultBundle)
                     }
                 }
             }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import adapter.ImageLoadingAdapter
 import com.google.gson.Gson
+import com.calsavex.expressdiscountshipping.BR
 import com.calsavex.expressdiscountshipping.data.adapter.DataBindingAdapters
 import com.calsavex.expressdiscountshipping.data.bean.MiddlePageBean
 import com.calsavex.expressdiscountshipping.data.bean.State
@@ -36,23 +37,17 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds))
     init {
         image.tag = null
-        val rootLayout = bindings[0] as QMUIRoundLinearLayout
-        this.rootLayout = rootLayout
+        rootLayout = bindings[0] as QMUIRoundLinearLayout
         rootLayout.tag = null
-        val titleText = bindings[2] as TextView
-        this.titleText = titleText
+        titleText = bindings[2] as TextView
         titleText.tag = null
-        val infoText = bindings[3] as TextView
-        this.infoText = infoText
+        infoText = bindings[3] as TextView
         infoText.tag = null
-        val timeText = bindings[4] as TextView
-        this.timeText = timeText
+        timeText = bindings[4] as TextView
         timeText.tag = null
-        val statusText = bindings[5] as TextView
-        this.statusText = statusText
+        statusText = bindings[5] as TextView
         statusText.tag = null
-        val stateText = bindings[6] as TextView
-        this.stateText = stateText
+        stateText = bindings[6] as TextView
         stateText.tag = null
         setRootTag(root)
         invalidateAll()
@@ -68,16 +63,16 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
         }
         requestRebind()
     }
-    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObjIndex: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
         return false
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            16 -> {
+            BR.onItemClickListener -> {
                 setOnItemClickListener(variable as View.OnClickListener?)
             }
-            22 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MiddlePageBean?)
             }
             else -> {
@@ -91,7 +86,7 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     override fun setOnItemClickListener(Variable: View.OnClickListener?) {
@@ -106,7 +101,7 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
             this.dirtyFlags = 0
         }
         var viewModelComName: String? = null
-        var myStringCEViewModelNumberBuilder: String? = null
+        var viewModelNumberText: String? = null
         var viewModelData: String? = null
         var viewModelState: Int? = null
         var viewModelLogo: String? = null
@@ -131,13 +126,13 @@ class ItemMiddlePageBeanBindingImpl private constructor(bindingComponent: DataBi
                 viewModelState = viewModel.state
             }
             // read " | "+viewModel.number
-            myStringCEViewModelNumberBuilder = " | " + viewModelNumber
+            viewModelNumberText = " | " + viewModelNumber
         }
         // batch finished
         if ((dirtyFlags and 0x6L) != 0L) {
             ImageLoadingAdapter.loadImage(image, viewModelLogo, null, null)
             TextViewBindingAdapter.setText(this.titleText, viewModelComName)
-            TextViewBindingAdapter.setText(this.infoText, myStringCEViewModelNumberBuilder)
+            TextViewBindingAdapter.setText(this.infoText, viewModelNumberText)
             TextViewBindingAdapter.setText(this.timeText, viewModelTime)
             // the status shown is the first entry of the JSON state list
             val states = Gson().fromJson(viewModelData, Array<State>::class.java)

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.calsavex.expressdiscountshipping.BR
+
 /**
  * 我的里面的各个条目
  */
@@ -26,14 +28,11 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
      */
     constructor(bindingComponent: DataBindingComponent?, roots: Array<View>) : this(bindingComponent, roots, mapBindings(bindingComponent, roots, 3, sIncludes, sViewsWithIds))
     init {
-        val rootLayout = bindings[0] as LinearLayout
-        this.rootLayout = rootLayout
+        rootLayout = bindings[0] as LinearLayout
         rootLayout.tag = null
-        val iconView = bindings[1] as ImageView
-        this.iconView = iconView
+        iconView = bindings[1] as ImageView
         iconView.tag = null
-        val titleText = bindings[2] as TextView
-        this.titleText = titleText
+        titleText = bindings[2] as TextView
         titleText.tag = null
         setRootTag(roots)
         // Sets 0x4, which falls inside both masks below, so the icon and the title are both drawn
@@ -51,16 +50,16 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
         }
         requestRebind()
     }
-    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, localFieldObjIndex: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
         return false
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            7 -> {
+            BR.imgRs -> {
                 setImgRs(variable as Int?)
             }
-            19 -> {
+            BR.title -> {
                 setTitle(variable as String?)
             }
             else -> {
@@ -75,7 +74,7 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
             // 0x1 maps to imgRs and 0x2 to title, so changing one leaves the other view untouched.
             dirtyFlags = dirtyFlags or 0x1L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
     override fun setTitle(Variable: String?) {
@@ -83,7 +82,7 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
     override fun executeBindings(): Unit {
@@ -92,16 +91,16 @@ class MineItemBindingImpl private constructor(bindingComponent: DataBindingCompo
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0
         }
-        val viewModelImgRs: Int? = this.mImgRs
-        val viewModelTitle: String? = this.mTitle
+        val imgRs: Int? = this.mImgRs
+        val title: String? = this.mTitle
         // batch finished
         if ((dirtyFlags and 0x5L) != 0L) {
 
             // read imgRs
-            iconView.setBackgroundResource(ViewDataBinding.safeUnbox(viewModelImgRs))
+            iconView.setBackgroundResource(ViewDataBinding.safeUnbox(imgRs))
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleText, viewModelTitle)
+            TextViewBindingAdapter.setText(this.titleText, title)
         }
     }
     companion object {

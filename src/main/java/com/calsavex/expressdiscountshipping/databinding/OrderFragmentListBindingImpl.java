@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.calsavex.expressdiscountshipping.BR;
 import com.calsavex.expressdiscountshipping.R;
 import com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListFragment;
 import com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListViewModel;
@@ -46,15 +47,15 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
             OrderListViewModel viewModel = mViewModel;
             MutableLiveData<String> viewModelSearchKey = null;
             boolean viewModelJavaLangObjectNull = false;
-            boolean viewModelQJavaLangObjectNull = false;
+            boolean viewModelSearchTextJavaLangObjectNull = false;
 
             // With no view model or no searchKey the edit is dropped; nothing is stored until both
             // exist.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelQJavaLangObjectNull = (viewModel.getSearchText()) != (null);
-                if (viewModelQJavaLangObjectNull) {
+                viewModelSearchTextJavaLangObjectNull = (viewModel.getSearchText()) != (null);
+                if (viewModelSearchTextJavaLangObjectNull) {
 
                     viewModelSearchKey = viewModel.getSearchText();
 
@@ -151,9 +152,9 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         boolean variableSet = true;
         // Ids 17 and 22 must match the generated BR ids for page and viewModel; any other id is
         // reported as not handled.
-        if (17 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListFragment) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListViewModel) variable);
         } else {
             variableSet = false;
@@ -167,7 +168,7 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.page);
         // Page is read only when a click fires, so setting it schedules a rebind without
         // refreshing any view.
         super.requestRebind();
@@ -179,7 +180,7 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         // A new view model changes visibility and the observed searchKey, marked by bit 0x4.
         super.requestRebind();
     }
@@ -216,8 +217,8 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
         }
         java.lang.String viewModelSearchKeyGetValue = null;
         com.calsavex.expressdiscountshipping.module.mine.order_list.OrderListViewModel viewModel = mViewModel;
-        boolean viewModelEmptyData = false;
-        boolean viewModelLoadSuccess = false;
+        boolean viewModelBackStatus = false;
+        boolean viewModelShowBackButton = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchKey = null;
 
         // flag 0x1: viewModel.searchKey, 0x2: page, 0x4: viewModel, 0x8: initial bind
@@ -232,17 +233,17 @@ public class OrderFragmentListBindingImpl extends OrderFragmentListBinding imple
             if (viewModelSearchKey != null) {
                 viewModelSearchKeyGetValue = viewModelSearchKey.getValue();
             }
-            // loadSuccess and emptyData are plain fields, not observed, so they refresh only on a
+            // showBackButton and backStatus are plain fields, not observed, so they refresh only on a
             // new view model or the initial bind.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                viewModelLoadSuccess = viewModel.getShowBackButton();
-                viewModelEmptyData = viewModel.getBackStatus();
+                viewModelShowBackButton = viewModel.getShowBackButton();
+                viewModelBackStatus = viewModel.getBackStatus();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // With no view model both flags stay false and both views get the hidden state.
-            ImageLoadingAdapter.setVisible(this.mboundView1, viewModelEmptyData);
-            ImageLoadingAdapter.setVisible(this.mboundView2, viewModelLoadSuccess);
+            ImageLoadingAdapter.setVisible(this.mboundView1, viewModelBackStatus);
+            ImageLoadingAdapter.setVisible(this.mboundView2, viewModelShowBackButton);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The click handler and text watcher are attached once, on the initial bind only.
