@@ -22,15 +22,15 @@ public class DialogPayVipBindingImpl extends DialogPayVipBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296416, 6);
-        sViewsWithIds.put(2131297657, 7);
-        sViewsWithIds.put(2131297658, 8);
-        sViewsWithIds.put(2131297659, 9);
-        sViewsWithIds.put(2131297660, 10);
-        sViewsWithIds.put(2131297663, 11);
-        sViewsWithIds.put(2131297408, 12);
+        sViewsWithIds.put(R.id.cl_root, 6);
+        sViewsWithIds.put(R.id.tv_day, 7);
+        sViewsWithIds.put(R.id.tv_desc, 8);
+        sViewsWithIds.put(R.id.tv_hour, 9);
+        sViewsWithIds.put(R.id.tv_minute, 10);
+        sViewsWithIds.put(R.id.tv_second, 11);
+        sViewsWithIds.put(R.id.pay_y, 12);
         sViewsWithIds.put(R.id.llPayBtn, 13);
-        sViewsWithIds.put(2131296587, 14);
+        sViewsWithIds.put(R.id.iv_close, 14);
     }
     // views
     @NonNull

@@ -179,8 +179,8 @@ public override fun invalidateAll(): Unit {
             mDirtyFlags = 0
         }
         var PageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var AndroidDrawableMboundView5AndroidViewViewGetContextValueAlipayIc: android.graphics.drawable.Drawable? = null
-        var AndroidDrawableMboundView3AndroidViewViewGetContextValueAlipayIc: android.graphics.drawable.Drawable? = null
+        var wepayIcon: android.graphics.drawable.Drawable? = null
+        var alipayIcon: android.graphics.drawable.Drawable? = null
         val Page: com.calsavex.expressdiscountshipping.module.mine.vip.VipFragment? = mPage
         val ViewModelOPayChannel: androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.PayChannel>?
         val ViewModelOPayChannelGetValueWepay: Boolean
@@ -245,8 +245,8 @@ public override fun invalidateAll(): Unit {
                         }
                     }
                         // selected / unselected icon for each pay channel
-                        AndroidDrawableMboundView5AndroidViewViewGetContextValueAlipayIc = if(ViewModelOPayChannelGetValueWepay) AppCompatResources.getDrawable(mboundView5!!.getContext(), 2131166084) else AppCompatResources.getDrawable(mboundView5!!.getContext(), 2131166085)
-                         AndroidDrawableMboundView3AndroidViewViewGetContextValueAlipayIc = if(ViewModelOPayChannelGetValueAlipayJavaLangObjectNull) AppCompatResources.getDrawable(mboundView3!!.getContext(), 2131166084) else AppCompatResources.getDrawable(mboundView3!!.getContext(), 2131166085)
+                        wepayIcon = if(ViewModelOPayChannelGetValueWepay) AppCompatResources.getDrawable(mboundView5!!.getContext(), R.drawable.pay_select) else AppCompatResources.getDrawable(mboundView5!!.getContext(), R.drawable.pay_unselect)
+                         alipayIcon = if(ViewModelOPayChannelGetValueAlipayJavaLangObjectNull) AppCompatResources.getDrawable(mboundView3!!.getContext(), R.drawable.pay_select) else AppCompatResources.getDrawable(mboundView3!!.getContext(), R.drawable.pay_unselect)
 
                 }
         }
@@ -266,8 +266,8 @@ public override fun invalidateAll(): Unit {
             ImageLoadingAdapter.setVisible(this.mboundView4!!, wepayEnabled, 4)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3!!, AndroidDrawableMboundView3AndroidViewViewGetContextValueAlipayIc)
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5!!, AndroidDrawableMboundView5AndroidViewViewGetContextValueAlipayIc)
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3!!, alipayIcon)
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5!!, wepayIcon)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
             // The pay button on mboundView6 is bound separately from the other clicks because it
